@@ -1,0 +1,19 @@
+package ru.valvaro.edtsave;
+
+// Lazily resolved class references used to locate the schema type system's class loader.
+class SendToDocumentLoader
+{
+    static Class sendToDocumentClass;
+    static Class sendToClass;
+    
+    static Class classForName(final String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException ex) {
+            // Rethrown as an Error because static initializers cannot throw checked
+            // ClassNotFoundException.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}
