@@ -15,9 +15,9 @@ public interface CounterPersResponseDocument extends XmlObject {
      * system is found under that name, initialization fails, and every factory and parse method in
      * this file fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CounterPersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-            .resolveHandle("counterpersresponsed17bdoctype");
+            .resolveHandle("counterpersresponse4deedoctype");
 
     /**
      * Gets the "counterPersResponse" element
@@ -47,9 +47,9 @@ public interface CounterPersResponseDocument extends XmlObject {
          * insertNewType moves the entry at i and every later one up by one. setTypeArray with an
          * array replaces all existing entries at once.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CounterPersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-                .resolveHandle("counterpersresponse359celemtype");
+                .resolveHandle("counterpersresponse6a2delemtype");
 
         /**
          * Gets array of all "type" elements
@@ -118,10 +118,10 @@ public interface CounterPersResponseDocument extends XmlObject {
              * carried as two hex digits per byte, so a 3-byte template becomes 6 characters of
              * element text.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-                    .resolveHandle("type7d06elemtype");
+                    .resolveHandle("typef283elemtype");
 
             /**
              * Gets the "name" element

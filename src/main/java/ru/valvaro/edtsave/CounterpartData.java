@@ -14,9 +14,9 @@ public interface CounterpartData extends XmlObject {
      * CounterPersResponseDocument. Changing the system name or the handle on one side only leaves
      * this type unresolvable, and its first use then fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CounterpartData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-            .resolveHandle("counterpartdatac945type");
+            .resolveHandle("counterpartdatac9e4type");
 
     /**
      * Gets the "id" element

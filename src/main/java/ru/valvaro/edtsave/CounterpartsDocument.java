@@ -24,7 +24,7 @@ public interface CounterpartsDocument extends XmlObject
      */
     static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
         CounterpartsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "counterpartsae78doctype" );
+        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "counterpartsf3d1doctype" );
     
     /**
      * Gets the "counterparts" element
@@ -192,7 +192,7 @@ public interface CounterpartsDocument extends XmlObject
          */
         static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
             Counterparts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "counterpartsf578elemtype" );
+            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "counterparts4cd1elemtype" );
         
         /**
          * Gets the "predid" value

@@ -24,7 +24,7 @@ public interface CounterpartsResponseDocument extends XmlObject
      */
     static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
         CounterpartsResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "counterpartsresponse0657doctype" );
+        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "counterpartsresponse9b92doctype" );
     
     /**
      * Gets the "counterpartsResponse" element
@@ -225,7 +225,7 @@ public interface CounterpartsResponseDocument extends XmlObject
          */
         static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
             CounterpartsResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "counterpartsresponse3b98elemtype" );
+            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "counterpartsresponsed2b1elemtype" );
         
         /**
          * Gets array of all "type" elements
@@ -325,7 +325,7 @@ public interface CounterpartsResponseDocument extends XmlObject
              * Schema type of this element, resolved from the compiled type system.
              */
             static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
-                Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "type5082elemtype" );
+                Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE" ).resolveHandle( "type9d87elemtype" );
             
             /**
              * Gets the "name" value

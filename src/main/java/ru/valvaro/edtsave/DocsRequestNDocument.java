@@ -33,7 +33,7 @@ public interface DocsRequestNDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DocsRequestNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-			.resolveHandle("docsrequestna822doctype");
+			.resolveHandle("docsrequestna1e7doctype");
 
 	/**
 	 * Gets the "docsRequestN" element
@@ -64,7 +64,7 @@ public interface DocsRequestNDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				DocsRequestN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-				.resolveHandle("docsrequestn2c38elemtype");
+				.resolveHandle("docsrequestn9e11elemtype");
 
 		/**
 		 * Gets the "fetchedrows" element
@@ -161,7 +161,7 @@ public interface DocsRequestNDocument extends XmlObject {
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-					.resolveHandle("data12b2elemtype");
+					.resolveHandle("data6d57elemtype");
 
 			/**
 			 * Gets array of all "doc" elements
@@ -234,7 +234,7 @@ public interface DocsRequestNDocument extends XmlObject {
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Doc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-						.resolveHandle("doc8856elemtype");
+						.resolveHandle("doc6533elemtype");
 
 				/**
 				 * Gets the "name" element

@@ -32,7 +32,7 @@ public interface DocsToCreateDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DocsToCreateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-			.resolveHandle("docstocreatee16adoctype");
+			.resolveHandle("docstocreate839fdoctype");
 
 	/**
 	 * Gets the "DocsToCreate" element
@@ -63,7 +63,7 @@ public interface DocsToCreateDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				DocsToCreate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-				.resolveHandle("docstocreate7338elemtype");
+				.resolveHandle("docstocreatef711elemtype");
 
 		/**
 		 * Gets the "wrkid" element
@@ -160,7 +160,7 @@ public interface DocsToCreateDocument extends XmlObject {
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Docs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-					.resolveHandle("docs8041elemtype");
+					.resolveHandle("docse168elemtype");
 
 			/**
 			 * Gets the "docid" element

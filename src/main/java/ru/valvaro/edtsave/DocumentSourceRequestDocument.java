@@ -30,7 +30,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
    * loaded once and cached in the helper field. If the class cannot be found, interface
    * initialization fails with NoClassDefFoundError.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentSourceRequestDocumentClassHelper.classDocument == null ? (DocumentSourceRequestDocumentClassHelper.classDocument = DocumentSourceRequestDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceRequestDocument")) : DocumentSourceRequestDocumentClassHelper.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentsourcerequest3c55doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentSourceRequestDocumentClassHelper.classDocument == null ? (DocumentSourceRequestDocumentClassHelper.classDocument = DocumentSourceRequestDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceRequestDocument")) : DocumentSourceRequestDocumentClassHelper.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentsourcerequestbcd4doctype");
 
   /**
    * Returns null when the document has no root element yet.
@@ -157,7 +157,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
     /**
      * Resolved the same way as the document type but with its own cached Class and handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentSourceRequestDocumentClassHelper.classDocumentSourceRequest == null ? (DocumentSourceRequestDocumentClassHelper.classDocumentSourceRequest = DocumentSourceRequestDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceRequestDocument$DocumentSourceRequest")) : DocumentSourceRequestDocumentClassHelper.classDocumentSourceRequest).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentsourcerequest5d50elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentSourceRequestDocumentClassHelper.classDocumentSourceRequest == null ? (DocumentSourceRequestDocumentClassHelper.classDocumentSourceRequest = DocumentSourceRequestDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceRequestDocument$DocumentSourceRequest")) : DocumentSourceRequestDocumentClassHelper.classDocumentSourceRequest).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentsourcerequestb5f9elemtype");
 
     /**
      * Returns 0 when the value is missing; use xgetSourceId to reach the typed XML value, which is

@@ -31,7 +31,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
    * interface. The Class is cached in the helper after the first lookup. If it cannot be found,
    * initialization fails with NoClassDefFoundError.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentSourceResponseDocumentClassHelper.classDocument == null ? (DocumentSourceResponseDocumentClassHelper.classDocument = DocumentSourceResponseDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceResponseDocument")) : DocumentSourceResponseDocumentClassHelper.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentsourceresponse00a5doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentSourceResponseDocumentClassHelper.classDocument == null ? (DocumentSourceResponseDocumentClassHelper.classDocument = DocumentSourceResponseDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceResponseDocument")) : DocumentSourceResponseDocumentClassHelper.classDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentsourceresponsed684doctype");
 
   /**
    * Returns null until a root element is added or parsed.
@@ -150,7 +150,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
      * Uses its own cached Class field and handle; the three type fields in this file share one
      * type system name.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponse == null ? (DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponse = DocumentSourceResponseDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceResponseDocument$DocumentSourceResponse")) : DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentsourceresponseb758elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponse == null ? (DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponse = DocumentSourceResponseDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceResponseDocument$DocumentSourceResponse")) : DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentsourceresponsebef1elemtype");
 
     /**
      * Returns null when no Type element is present; the type parameter of setType shadows the
@@ -196,7 +196,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
 	/**
 	 * Cached in a third helper field separate from the response and document classes.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponseType == null ? (DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponseType = DocumentSourceResponseDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceResponseDocument$DocumentSourceResponse$Type")) : DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponseType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("type4742elemtype");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponseType == null ? (DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponseType = DocumentSourceResponseDocumentClassHelper.loadClass("ru.valvaro.edtsave.DocumentSourceResponseDocument$DocumentSourceResponse$Type")) : DocumentSourceResponseDocumentClassHelper.classDocumentSourceResponseType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("type2ec7elemtype");
 
 	/**
 	 * Returns null when the Name element is absent.

@@ -30,7 +30,7 @@ public interface DocumentsTableResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentsTableResponseDocumentHelper.documentsTableResponseDocumentClass == null
             ? DocumentsTableResponseDocumentHelper.documentsTableResponseDocumentClass = DocumentsTableResponseDocumentHelper.loadClass("ru.valvaro.edtsave.DocumentsTableResponseDocument")
             : DocumentsTableResponseDocumentHelper.documentsTableResponseDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentstableresponse4dc5doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentstableresponsef564doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -236,7 +236,7 @@ public interface DocumentsTableResponseDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentsTableResponseDocumentHelper.documentsTableResponseClass == null
                 ? DocumentsTableResponseDocumentHelper.documentsTableResponseClass = DocumentsTableResponseDocumentHelper.loadClass("ru.valvaro.edtsave.DocumentsTableResponseDocument$DocumentsTableResponse")
                 : DocumentsTableResponseDocumentHelper.documentsTableResponseClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentstableresponsebb58elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("documentstableresponse3af1elemtype");
 
         /**
          * Gets the "TotalCount" element
@@ -333,7 +333,7 @@ public interface DocumentsTableResponseDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentsTableResponseDocumentHelper.dataClass == null
                     ? DocumentsTableResponseDocumentHelper.dataClass = DocumentsTableResponseDocumentHelper.loadClass("ru.valvaro.edtsave.DocumentsTableResponseDocument$DocumentsTableResponse$Data")
                     : DocumentsTableResponseDocumentHelper.dataClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("dataa0d2elemtype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("dataab37elemtype");
 
             /**
              * Gets array of all "Doc" elements
@@ -409,7 +409,7 @@ public interface DocumentsTableResponseDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentsTableResponseDocumentHelper.docClass == null
                         ? DocumentsTableResponseDocumentHelper.docClass = DocumentsTableResponseDocumentHelper.loadClass("ru.valvaro.edtsave.DocumentsTableResponseDocument$DocumentsTableResponse$Data$Doc")
                         : DocumentsTableResponseDocumentHelper.docClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("docdc76elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("doc1d13elemtype");
 
                 /**
                  * Gets the "Name" element

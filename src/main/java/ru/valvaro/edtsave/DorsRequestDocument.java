@@ -30,7 +30,7 @@ public interface DorsRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DorsRequestDocumentHelper.dorsRequestDocumentClass == null
             ? DorsRequestDocumentHelper.dorsRequestDocumentClass = DorsRequestDocumentHelper.loadClass("ru.valvaro.edtsave.DorsRequestDocument")
             : DorsRequestDocumentHelper.dorsRequestDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("dorsrequest390bdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("dorsrequestfc5edoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -213,7 +213,7 @@ public interface DorsRequestDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DorsRequestDocumentHelper.dorsRequestClass == null
                 ? DorsRequestDocumentHelper.dorsRequestClass = DorsRequestDocumentHelper.loadClass("ru.valvaro.edtsave.DorsRequestDocument$DorsRequest")
                 : DorsRequestDocumentHelper.dorsRequestClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("dorsrequest48bcelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("dorsrequest030delemtype");
 
         /**
          * Gets the "WorkId" element

@@ -33,7 +33,7 @@ public interface DorsResponseDocument extends XmlObject {
 					? (DorsResponseDocumentClasses.DorsResponseDocumentClass = DorsResponseDocumentClasses.loadClass("ru.valvaro.edtsave.DorsResponseDocument"))
 					: DorsResponseDocumentClasses.DorsResponseDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-			.resolveHandle("dorsresponse9aafdoctype");
+			.resolveHandle("dorsresponse883adoctype");
 
 	/**
 	 * Returns null while the document has no root element.
@@ -201,7 +201,7 @@ public interface DorsResponseDocument extends XmlObject {
 						? (DorsResponseDocumentClasses.DorsResponseClass = DorsResponseDocumentClasses.loadClass("ru.valvaro.edtsave.DorsResponseDocument$DorsResponse"))
 						: DorsResponseDocumentClasses.DorsResponseClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-				.resolveHandle("dorsresponse2098elemtype");
+				.resolveHandle("dorsresponsecdb1elemtype");
 
 		/**
 		 * The array form returns all current items. Index forms count from zero in document order.
@@ -257,7 +257,7 @@ public interface DorsResponseDocument extends XmlObject {
 							? (DorsResponseDocumentClasses.AllDorsClass = DorsResponseDocumentClasses.loadClass("ru.valvaro.edtsave.DorsResponseDocument$DorsResponse$AllDors"))
 							: DorsResponseDocumentClasses.AllDorsClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-					.resolveHandle("alldors80ffelemtype");
+					.resolveHandle("alldors3feaelemtype");
 
 			/**
 			 * getId returns the plain int. xgetId returns the typed node, for checking the value

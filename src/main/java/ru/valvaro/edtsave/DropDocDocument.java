@@ -32,7 +32,7 @@ public interface DropDocDocument extends XmlObject {
 					? (DropDocDocumentClasses.DropDocDocumentClass = DropDocDocumentClasses.loadClass("ru.valvaro.edtsave.DropDocDocument"))
 					: DropDocDocumentClasses.DropDocDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-			.resolveHandle("dropdoc2ec5doctype");
+			.resolveHandle("dropdoc7464doctype");
 
 	/**
 	 * Null until a root element is set or added.
@@ -193,7 +193,7 @@ public interface DropDocDocument extends XmlObject {
 						? (DropDocDocumentClasses.DropDocClass = DropDocDocumentClasses.loadClass("ru.valvaro.edtsave.DropDocDocument$DropDoc"))
 						: DropDocDocumentClasses.DropDocClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
-				.resolveHandle("dropdoc3bb0elemtype");
+				.resolveHandle("dropdocbb99elemtype");
 
 		/**
 		 * Plain getters convert the element text to Java values. The x-forms return typed nodes

@@ -29,7 +29,7 @@ public interface FormTypesRequestDocument extends XmlObject {
      * the type system, so the system name and the handle must match what that loader can find. A
      * failed lookup aborts initialization with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestClassLookup.requestDocumentClass == null ? (RequestClassLookup.requestDocumentClass = RequestClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesRequestDocument")) : RequestClassLookup.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("formtypesrequesta4c2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestClassLookup.requestDocumentClass == null ? (RequestClassLookup.requestDocumentClass = RequestClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesRequestDocument")) : RequestClassLookup.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("formtypesrequeste147doctype");
 
 
     FormTypesRequest getFormTypesRequest();
@@ -48,7 +48,7 @@ public interface FormTypesRequestDocument extends XmlObject {
          * nested interface. Renaming or moving either interface breaks this string, and the break
          * only shows when the interface is initialized.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RequestClassLookup.requestClass == null ? (RequestClassLookup.requestClass = RequestClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesRequestDocument$FormTypesRequest")) : RequestClassLookup.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("formtypesrequeste5b8elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RequestClassLookup.requestClass == null ? (RequestClassLookup.requestClass = RequestClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesRequestDocument$FormTypesRequest")) : RequestClassLookup.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("formtypesrequest7491elemtype");
 
 
         int getWorkId();

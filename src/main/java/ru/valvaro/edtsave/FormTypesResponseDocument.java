@@ -29,7 +29,7 @@ public interface FormTypesResponseDocument extends XmlObject {
      * system name is the same string the request types use, so both sides depend on one type
      * system being visible to this class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseDocumentClass == null ? (ResponseClassLookup.responseDocumentClass = ResponseClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesResponseDocument")) : ResponseClassLookup.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("formtypesresponsea5d8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseDocumentClass == null ? (ResponseClassLookup.responseDocumentClass = ResponseClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesResponseDocument")) : ResponseClassLookup.responseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("formtypesresponse4071doctype");
 
     FormTypesResponse getFormTypesResponse();
 
@@ -42,7 +42,7 @@ public interface FormTypesResponseDocument extends XmlObject {
          * Binary name with '$' for the nested interface. It must change together with any rename
          * or move.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseClass == null ? (ResponseClassLookup.responseClass = ResponseClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesResponseDocument$FormTypesResponse")) : ResponseClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("formtypesresponse2dd6elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseClass == null ? (ResponseClassLookup.responseClass = ResponseClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesResponseDocument$FormTypesResponse")) : ResponseClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("formtypesresponsecfb3elemtype");
 
 
         /**
@@ -91,7 +91,7 @@ public interface FormTypesResponseDocument extends XmlObject {
             /**
              * Binary name with two '$' separators, one for each level of nesting.
              */
-            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseTypeClass == null ? (ResponseClassLookup.responseTypeClass = ResponseClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesResponseDocument$FormTypesResponse$Type")) : ResponseClassLookup.responseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("typeba40elemtype");
+            final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseTypeClass == null ? (ResponseClassLookup.responseTypeClass = ResponseClassLookup.lookupClass("ru.valvaro.edtsave.FormTypesResponseDocument$FormTypesResponse$Type")) : ResponseClassLookup.responseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("typef309elemtype");
 
 
             String getName();

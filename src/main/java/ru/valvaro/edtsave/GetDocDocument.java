@@ -31,7 +31,7 @@ public interface GetDocDocument extends XmlObject {
      * class loader. Both the system name and the handle must match the compiled schema shipped
      * with these classes, or the interface cannot initialize and every factory call fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetDocDocumentClasses.documentClass == null ? (GetDocDocumentClasses.documentClass = GetDocDocumentClasses.loadClass("ru.valvaro.edtsave.GetDocDocument")) : GetDocDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getdoc215adoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetDocDocumentClasses.documentClass == null ? (GetDocDocumentClasses.documentClass = GetDocDocumentClasses.loadClass("ru.valvaro.edtsave.GetDocDocument")) : GetDocDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getdocfdafdoctype");
 
     /**
      * Returns null while the document has no root yet, as after newInstance().
@@ -208,7 +208,7 @@ public interface GetDocDocument extends XmlObject {
          * The name passed to loadClass is the binary form with '$' for the nested interface;
          * Class.forName does not find the dotted form.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetDocDocumentClasses.getDocClass == null ? (GetDocDocumentClasses.getDocClass = GetDocDocumentClasses.loadClass("ru.valvaro.edtsave.GetDocDocument$GetDoc")) : GetDocDocumentClasses.getDocClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getdoc16f8elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetDocDocumentClasses.getDocClass == null ? (GetDocDocumentClasses.getDocClass = GetDocDocumentClasses.loadClass("ru.valvaro.edtsave.GetDocDocument$GetDoc")) : GetDocDocumentClasses.getDocClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getdocbb51elemtype");
 
         public abstract int getId();
 

@@ -31,7 +31,7 @@ public interface GetDocQuickDocument extends XmlObject {
      * The type system name is the same one GetDocDocument uses, so both documents resolve from one
      * compiled schema; only the handle differs.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetDocQuickDocumentClasses.quickDocumentClass == null ? (GetDocQuickDocumentClasses.quickDocumentClass = GetDocQuickDocumentClasses.loadClass("ru.valvaro.edtsave.GetDocQuickDocument")) : GetDocQuickDocumentClasses.quickDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getdocquick83c3doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetDocQuickDocumentClasses.quickDocumentClass == null ? (GetDocQuickDocumentClasses.quickDocumentClass = GetDocQuickDocumentClasses.loadClass("ru.valvaro.edtsave.GetDocQuickDocument")) : GetDocQuickDocumentClasses.quickDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getdocquick16a6doctype");
 
     /**
      * Returns null while the document has no root yet, as after newInstance().
@@ -316,7 +316,7 @@ public interface GetDocQuickDocument extends XmlObject {
          * Factory, it is initialized before any Factory call reads it, because reading
          * GetDocQuick.type initializes the interface first.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetDocQuickDocumentClasses.getDocQuickClass == null ? (GetDocQuickDocumentClasses.getDocQuickClass = GetDocQuickDocumentClasses.loadClass("ru.valvaro.edtsave.GetDocQuickDocument$GetDocQuick")) : GetDocQuickDocumentClasses.getDocQuickClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getdocquickbc2celemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetDocQuickDocumentClasses.getDocQuickClass == null ? (GetDocQuickDocumentClasses.getDocQuickClass = GetDocQuickDocumentClasses.loadClass("ru.valvaro.edtsave.GetDocQuickDocument$GetDocQuick")) : GetDocQuickDocumentClasses.getDocQuickClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getdocquick999delemtype");
 
     }
 

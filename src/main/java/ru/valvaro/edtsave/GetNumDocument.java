@@ -36,7 +36,7 @@ public interface GetNumDocument extends XmlObject
         (GetNumClassRefs.documentClass$ == null
             ? (GetNumClassRefs.documentClass$ = GetNumClassRefs.classForName("ru.valvaro.edtsave.GetNumDocument"))
             : GetNumClassRefs.documentClass$).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getnum7a4cdoctype");
+        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getnuma77ddoctype");
     
     /**
      * Gets the "getNum" element
@@ -70,7 +70,7 @@ public interface GetNumDocument extends XmlObject
             (GetNumClassRefs.getNumClass$ == null
                 ? (GetNumClassRefs.getNumClass$ = GetNumClassRefs.classForName("ru.valvaro.edtsave.GetNumDocument$GetNum"))
                 : GetNumClassRefs.getNumClass$).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getnum0738elemtype");
+            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getnume311elemtype");
         
         /**
          * Gets the "num" element

@@ -36,7 +36,7 @@ public interface GetReportDocument extends XmlObject
         (GetReportClassRefs.documentClass$ == null
             ? (GetReportClassRefs.documentClass$ = GetReportClassRefs.classForName("ru.valvaro.edtsave.GetReportDocument"))
             : GetReportClassRefs.documentClass$).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreport1b84doctype");
+        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreportdb45doctype");
     
     /**
      * Gets the "getReport" element
@@ -68,7 +68,7 @@ public interface GetReportDocument extends XmlObject
             (GetReportClassRefs.getReportClass$ == null
                 ? (GetReportClassRefs.getReportClass$ = GetReportClassRefs.classForName("ru.valvaro.edtsave.GetReportDocument$GetReport"))
                 : GetReportClassRefs.getReportClass$).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreport642eelemtype");
+            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreportda5belemtype");
         
         /**
          * Gets the "predid" element

@@ -13,7 +13,7 @@ public interface GetReportRequestDocument extends org.apache.xmlbeans.XmlObject
      * all of them have to be rebuilt together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreportrequest79b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreportrequestec32doctype");
     
     /**
      * Gets the "GetReportRequest" element
@@ -43,7 +43,7 @@ public interface GetReportRequestDocument extends org.apache.xmlbeans.XmlObject
          * or remove through this interface. The other fields expose no presence test here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreportrequest8f98elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreportrequestfeb1elemtype");
         
         /**
          * Gets the "wrkid" value
@@ -309,7 +309,7 @@ public interface GetReportRequestDocument extends org.apache.xmlbeans.XmlObject
              * check the item class; the schema decides it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("filters1411elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("filtersfb98elemtype");
             
             /**
              * The x-prefixed forms give the items as XML values, and the others give them as Java

@@ -11,7 +11,7 @@ public interface GetTemplateDocument extends org.apache.xmlbeans.XmlObject
      * same compiled schema resources are on this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTemplateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("gettemplate83bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTemplateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("gettemplated0cbdoctype");
     
     /**
      * Gets the "GetTemplate" element
@@ -42,7 +42,7 @@ public interface GetTemplateDocument extends org.apache.xmlbeans.XmlObject
          * be tested through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("gettemplatea8e2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTemplate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("gettemplatee927elemtype");
         
         /**
          * Gets the "name" value

@@ -225,13 +225,13 @@ public interface GetTypesDocument extends XmlObject {
              * schema type system must be reachable from the same place as the class. The handle
              * must name this type within that system.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTypesDocument.GetTypes.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("typefd42elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTypesDocument.GetTypes.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("typeb8c7elemtype");
         }
 
         /**
          * Resolved from the same type system as the document and Type, under its own handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTypesDocument.GetTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("gettypes4a58elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTypesDocument.GetTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("gettypes4bf1elemtype");
     }
 
     /**
@@ -364,5 +364,5 @@ public interface GetTypesDocument extends XmlObject {
     /**
      * The document-level type that every Factory method here passes explicitly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("gettypesda39doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("gettypesa470doctype");
 }

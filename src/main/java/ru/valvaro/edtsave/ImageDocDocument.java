@@ -216,7 +216,7 @@ public interface ImageDocDocument extends XmlObject {
          * Looked up through this interface's class loader in the same schema type system as the
          * document, under its own handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageDocDocument.ImageDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("imagedoc5a98elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageDocDocument.ImageDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("imagedoc53b1elemtype");
     }
 
     /**
@@ -348,5 +348,5 @@ public interface ImageDocDocument extends XmlObject {
      * Implicitly public static final and set when the interface is initialized; the handle must
      * name the document type in this schema type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageDocDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("imagedoc9ebfdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImageDocDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("imagedoc4a2adoctype");
 }

@@ -20,7 +20,7 @@ public interface PredsResponseDocument extends XmlObject
      * cannot be set.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("predsresponse28dbdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("predsresponse3a8edoctype");
     
     /**
      * Gets the "PredsResponse" element
@@ -50,7 +50,7 @@ public interface PredsResponseDocument extends XmlObject
          * with PredsResponse as its root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("predsresponse245celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("predsresponse036delemtype");
         
         /**
          * Gets array of all "Enterprise" elements
@@ -145,7 +145,7 @@ public interface PredsResponseDocument extends XmlObject
              * PredsResponse may return any number of these.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enterprise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("enterprisea43felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enterprise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("enterprise54aaelemtype");
             
             /**
              * Gets the Id value

@@ -19,7 +19,7 @@ public interface RecipientDataDocument extends XmlObject
      * interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("recipientdatad22bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("recipientdata4f3edoctype");
     
     /**
      * Gets the "RecipientData" element
@@ -50,7 +50,7 @@ public interface RecipientDataDocument extends XmlObject
          * sizeOfRecipientsArray.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("recipientdatad6fcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("recipientdatacccdelemtype");
         
         /**
          * Gets the Wrkid value
@@ -170,7 +170,7 @@ public interface RecipientDataDocument extends XmlObject
              * xgetOkpo as an XmlLong, and narrowing it to int could lose digits.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recipients.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("recipientsd526elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Recipients.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("recipients2663elemtype");
             
             /**
              * Gets the Wrkid value

@@ -10,7 +10,7 @@ public interface ReleaseDocDocument extends org.apache.xmlbeans.XmlObject {
      * interface's own class loader, so it must be loadable next to these classes. If the class is
      * missing, initialization fails with NoClassDefFoundError.
      */
-    public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReleaseDocDocumentHelper.releaseDocDocumentClass == null ? (ReleaseDocDocumentHelper.releaseDocDocumentClass = ReleaseDocDocumentHelper.classForName("ru.valvaro.edtsave.ReleaseDocDocument")) : ReleaseDocDocumentHelper.releaseDocDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("releasedoc82cbdoctype");
+    public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReleaseDocDocumentHelper.releaseDocDocumentClass == null ? (ReleaseDocDocumentHelper.releaseDocDocumentClass = ReleaseDocDocumentHelper.classForName("ru.valvaro.edtsave.ReleaseDocDocument")) : ReleaseDocDocumentHelper.releaseDocDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("releasedoc5a9edoctype");
     
     ru.valvaro.edtsave.ReleaseDocDocument.ReleaseDoc getReleaseDoc();
     
@@ -146,7 +146,7 @@ public interface ReleaseDocDocument extends org.apache.xmlbeans.XmlObject {
          * Resolved the same way as the document type. The name uses '$' because Class.forName
          * expects the binary name of a nested class.
          */
-        public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReleaseDocDocumentHelper.releaseDocClass == null ? (ReleaseDocDocumentHelper.releaseDocClass = ReleaseDocDocumentHelper.classForName("ru.valvaro.edtsave.ReleaseDocDocument$ReleaseDoc")) : ReleaseDocDocumentHelper.releaseDocClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("releasedocb018elemtype");
+        public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReleaseDocDocumentHelper.releaseDocClass == null ? (ReleaseDocDocumentHelper.releaseDocClass = ReleaseDocDocumentHelper.classForName("ru.valvaro.edtsave.ReleaseDocDocument$ReleaseDoc")) : ReleaseDocDocumentHelper.releaseDocClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("releasedoc0e31elemtype");
         
         int getId();
         

@@ -10,7 +10,7 @@ public interface ReleaseWorkDocument extends org.apache.xmlbeans.XmlObject {
      * class that cannot be found surfaces as NoClassDefFoundError, and the type stays unusable
      * afterwards.
      */
-    public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReleaseWorkDocumentHelper.releaseWorkDocumentClass == null ? (ReleaseWorkDocumentHelper.releaseWorkDocumentClass = ReleaseWorkDocumentHelper.classForName("ru.valvaro.edtsave.ReleaseWorkDocument")) : ReleaseWorkDocumentHelper.releaseWorkDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("releasework28f6doctype");
+    public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReleaseWorkDocumentHelper.releaseWorkDocumentClass == null ? (ReleaseWorkDocumentHelper.releaseWorkDocumentClass = ReleaseWorkDocumentHelper.classForName("ru.valvaro.edtsave.ReleaseWorkDocument")) : ReleaseWorkDocumentHelper.releaseWorkDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("releasework8093doctype");
     
     ru.valvaro.edtsave.ReleaseWorkDocument.ReleaseWork getReleaseWork();
     
@@ -140,7 +140,7 @@ public interface ReleaseWorkDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * The nested interface is named by its binary name with '$', as Class.forName requires.
          */
-        public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReleaseWorkDocumentHelper.releaseWorkClass == null ? (ReleaseWorkDocumentHelper.releaseWorkClass = ReleaseWorkDocumentHelper.classForName("ru.valvaro.edtsave.ReleaseWorkDocument$ReleaseWork")) : ReleaseWorkDocumentHelper.releaseWorkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("releasework7152elemtype");
+        public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReleaseWorkDocumentHelper.releaseWorkClass == null ? (ReleaseWorkDocumentHelper.releaseWorkClass = ReleaseWorkDocumentHelper.classForName("ru.valvaro.edtsave.ReleaseWorkDocument$ReleaseWork")) : ReleaseWorkDocumentHelper.releaseWorkClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("releasework0ab7elemtype");
         
         int getUserid();
         

@@ -9,7 +9,7 @@ public interface SaveRequestDocument extends org.apache.xmlbeans.XmlObject {
      * Resolved once, at interface initialization, through this interface's own class loader. A
      * missing class fails initialization with NoClassDefFoundError.
      */
-    public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SaveRequestDocumentHelper.saveRequestDocumentClass == null ? (SaveRequestDocumentHelper.saveRequestDocumentClass = SaveRequestDocumentHelper.classForName("ru.valvaro.edtsave.SaveRequestDocument")) : SaveRequestDocumentHelper.saveRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("saverequestce1cdoctype");
+    public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SaveRequestDocumentHelper.saveRequestDocumentClass == null ? (SaveRequestDocumentHelper.saveRequestDocumentClass = SaveRequestDocumentHelper.classForName("ru.valvaro.edtsave.SaveRequestDocument")) : SaveRequestDocumentHelper.saveRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("saverequest01addoctype");
     
     ru.valvaro.edtsave.Singledoc getSaveRequest();
     

@@ -32,7 +32,7 @@ public interface SaveResponseDocument extends XmlObject
      * SetWhereDocument use the same type system name. The Class is cached in an unsynchronized
      * static field, but a race only repeats the Class.forName lookup, which yields the same Class.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SaveResponseDocumentLoader.saveResponseDocumentClass == null ? (SaveResponseDocumentLoader.saveResponseDocumentClass = SaveResponseDocumentLoader.classForName("ru.valvaro.edtsave.SaveResponseDocument")) : SaveResponseDocumentLoader.saveResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("saveresponsea7bedoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SaveResponseDocumentLoader.saveResponseDocumentClass == null ? (SaveResponseDocumentLoader.saveResponseDocumentClass = SaveResponseDocumentLoader.classForName("ru.valvaro.edtsave.SaveResponseDocument")) : SaveResponseDocumentLoader.saveResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("saveresponse2ccbdoctype");
     
     /**
      * Plain text of the element. xgetSaveResponse returns the typed XmlString node instead, for

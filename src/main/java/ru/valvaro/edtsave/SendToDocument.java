@@ -30,7 +30,7 @@ public interface SendToDocument extends XmlObject
      * differs, selecting this document type. The Class is cached in
      * SendToDocumentLoader.sendToDocumentClass.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendToDocumentLoader.sendToDocumentClass == null ? (SendToDocumentLoader.sendToDocumentClass = SendToDocumentLoader.classForName("ru.valvaro.edtsave.SendToDocument")) : SendToDocumentLoader.sendToDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("sendto7279doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendToDocumentLoader.sendToDocumentClass == null ? (SendToDocumentLoader.sendToDocumentClass = SendToDocumentLoader.classForName("ru.valvaro.edtsave.SendToDocument")) : SendToDocumentLoader.sendToDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("sendto2430doctype");
     
     /**
      * Returns null while the document has no SendTo element. addNewSendTo creates an empty one and
@@ -143,7 +143,7 @@ public interface SendToDocument extends XmlObject
          * depending on the outer field. It resolves a separate element-type handle from the same
          * type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendToDocumentLoader.sendToClass == null ? (SendToDocumentLoader.sendToClass = SendToDocumentLoader.classForName("ru.valvaro.edtsave.SendToDocument$SendTo")) : SendToDocumentLoader.sendToClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("sendtoe9d8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendToDocumentLoader.sendToClass == null ? (SendToDocumentLoader.sendToClass = SendToDocumentLoader.classForName("ru.valvaro.edtsave.SendToDocument$SendTo")) : SendToDocumentLoader.sendToClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("sendto7c71elemtype");
         
         Signature getSecurity();
         

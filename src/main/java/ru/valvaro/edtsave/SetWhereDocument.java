@@ -28,7 +28,7 @@ public interface SetWhereDocument extends XmlObject
      * Same type system name as the other two documents. The handle selects this document type, and
      * the Class is cached in SetWhereDocumentLoader.setWhereDocumentClass.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SetWhereDocumentLoader.setWhereDocumentClass == null ? (SetWhereDocumentLoader.setWhereDocumentClass = SetWhereDocumentLoader.classForName("ru.valvaro.edtsave.SetWhereDocument")) : SetWhereDocumentLoader.setWhereDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("setwhere1e17doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SetWhereDocumentLoader.setWhereDocumentClass == null ? (SetWhereDocumentLoader.setWhereDocumentClass = SetWhereDocumentLoader.classForName("ru.valvaro.edtsave.SetWhereDocument")) : SetWhereDocumentLoader.setWhereDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("setwhere6bd2doctype");
     
     /**
      * Returns null while the document has no SetWhere element. addNewSetWhere creates one.
@@ -138,7 +138,7 @@ public interface SetWhereDocument extends XmlObject
          * Resolved through its own cached Class, setWhereClass, as a separate element-type handle
          * in the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SetWhereDocumentLoader.setWhereClass == null ? (SetWhereDocumentLoader.setWhereClass = SetWhereDocumentLoader.classForName("ru.valvaro.edtsave.SetWhereDocument$SetWhere")) : SetWhereDocumentLoader.setWhereClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("setwhered398elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SetWhereDocumentLoader.setWhereClass == null ? (SetWhereDocumentLoader.setWhereClass = SetWhereDocumentLoader.classForName("ru.valvaro.edtsave.SetWhereDocument$SetWhere")) : SetWhereDocumentLoader.setWhereClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("setwhere3ab1elemtype");
         
         String getSetWhereResp();
         

@@ -14,7 +14,7 @@ public interface TemplateRequestDocument extends XmlObject
      * NoClassDefFoundError. The Class is cached in the helper so later lookups skip Class.forName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateRequestDocumentHelper.templateRequestDocumentClass == null ? (TemplateRequestDocumentHelper.templateRequestDocumentClass = TemplateRequestDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateRequestDocument")) : TemplateRequestDocumentHelper.templateRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("templaterequestb179doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateRequestDocumentHelper.templateRequestDocumentClass == null ? (TemplateRequestDocumentHelper.templateRequestDocumentClass = TemplateRequestDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateRequestDocument")) : TemplateRequestDocumentHelper.templateRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("templaterequest8530doctype");
     
     TemplateRequest getTemplateRequest();
     
@@ -122,7 +122,7 @@ public interface TemplateRequestDocument extends XmlObject
          * cannot be checked through this interface, unlike Type.id in the response.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateRequestDocumentHelper.templateRequestClass == null ? (TemplateRequestDocumentHelper.templateRequestClass = TemplateRequestDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateRequestDocument$TemplateRequest")) : TemplateRequestDocumentHelper.templateRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("templaterequest5218elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateRequestDocumentHelper.templateRequestClass == null ? (TemplateRequestDocumentHelper.templateRequestClass = TemplateRequestDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateRequestDocument$TemplateRequest")) : TemplateRequestDocumentHelper.templateRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("templaterequest2c31elemtype");
         
         /**
          * Gets the "id" value

@@ -13,7 +13,7 @@ public interface TemplateResponseDocument extends XmlObject
      * throws, this interface fails to initialize and later uses get NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateResponseDocumentHelper.templateResponseDocumentClass == null ? (TemplateResponseDocumentHelper.templateResponseDocumentClass = TemplateResponseDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateResponseDocument")) : TemplateResponseDocumentHelper.templateResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("templateresponse3001doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateResponseDocumentHelper.templateResponseDocumentClass == null ? (TemplateResponseDocumentHelper.templateResponseDocumentClass = TemplateResponseDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateResponseDocument")) : TemplateResponseDocumentHelper.templateResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("templateresponse19a8doctype");
     
     TemplateResponse getTemplateResponse();
     
@@ -115,7 +115,7 @@ public interface TemplateResponseDocument extends XmlObject
          * field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateResponseDocumentHelper.templateResponseClass == null ? (TemplateResponseDocumentHelper.templateResponseClass = TemplateResponseDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateResponseDocument$TemplateResponse")) : TemplateResponseDocumentHelper.templateResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("templateresponsec758elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateResponseDocumentHelper.templateResponseClass == null ? (TemplateResponseDocumentHelper.templateResponseClass = TemplateResponseDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateResponseDocument$TemplateResponse")) : TemplateResponseDocumentHelper.templateResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("templateresponseaef1elemtype");
         
         /**
          * Gets the "type" element
@@ -181,7 +181,7 @@ public interface TemplateResponseDocument extends XmlObject
              * both are limited to the Java int range.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateResponseDocumentHelper.templateResponseTypeClass == null ? (TemplateResponseDocumentHelper.templateResponseTypeClass = TemplateResponseDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateResponseDocument$TemplateResponse$Type")) : TemplateResponseDocumentHelper.templateResponseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("type6642elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TemplateResponseDocumentHelper.templateResponseTypeClass == null ? (TemplateResponseDocumentHelper.templateResponseTypeClass = TemplateResponseDocumentHelper.loadClass("ru.valvaro.edtsave.TemplateResponseDocument$TemplateResponse$Type")) : TemplateResponseDocumentHelper.templateResponseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("typeafc7elemtype");
             
             /**
              * Gets the "name" value

@@ -26,7 +26,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
      * initialization fails and every Factory call fails with it. The class reference is cached in
      * ClassLiterals after the first lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("ru.valvaro.edtsave.UserResponseDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("userresponse8290doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("ru.valvaro.edtsave.UserResponseDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("userresponse88b9doctype");
 
     UserResponse getUserResponse();
 
@@ -147,7 +147,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
          * Same lookup as the document type, with its own cached class field. The handle string
          * must match an element type present in the type system, or the resolved type is unusable.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userResponseClass == null ? (ClassLiterals.userResponseClass = ClassLiterals.loadClass("ru.valvaro.edtsave.UserResponseDocument$UserResponse")) : ClassLiterals.userResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("userresponse4278elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userResponseClass == null ? (ClassLiterals.userResponseClass = ClassLiterals.loadClass("ru.valvaro.edtsave.UserResponseDocument$UserResponse")) : ClassLiterals.userResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("userresponsedfd1elemtype");
 
         Person getPerson();
 
@@ -187,7 +187,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         public interface Person extends org.apache.xmlbeans.XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.personClass == null ? (ClassLiterals.personClass = ClassLiterals.loadClass("ru.valvaro.edtsave.UserResponseDocument$UserResponse$Person")) : ClassLiterals.personClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("person55a7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.personClass == null ? (ClassLiterals.personClass = ClassLiterals.loadClass("ru.valvaro.edtsave.UserResponseDocument$UserResponse$Person")) : ClassLiterals.personClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("person4a42elemtype");
 
             String getName();
 
@@ -279,7 +279,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
             }
 
             public interface WorkInfo extends org.apache.xmlbeans.XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.workInfoClass == null ? (ClassLiterals.workInfoClass = ClassLiterals.loadClass("ru.valvaro.edtsave.UserResponseDocument$UserResponse$Person$WorkInfo")) : ClassLiterals.workInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("workinfo8ae2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.workInfoClass == null ? (ClassLiterals.workInfoClass = ClassLiterals.loadClass("ru.valvaro.edtsave.UserResponseDocument$UserResponse$Person$WorkInfo")) : ClassLiterals.workInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("workinfoc727elemtype");
 
                 int getFuncRole();
 

@@ -31,7 +31,7 @@ public interface UserinfoDocument extends XmlObject {
                     (ClassHelper.documentClass == null
                             ? (ClassHelper.documentClass = ClassHelper.loadClass("ru.valvaro.edtsave.UserinfoDocument"))
                             : ClassHelper.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("userinfo7443doctype");
+                    "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("userinfo5626doctype");
 
     /**
      * Gets the "userinfo" element.
@@ -272,7 +272,7 @@ public interface UserinfoDocument extends XmlObject {
                                 ? (ClassHelper.userinfoClass =
                                 ClassHelper.loadClass("ru.valvaro.edtsave.UserinfoDocument$Userinfo"))
                                 : ClassHelper.userinfoClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("userinfo8018elemtype");
+                        "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("userinfo3e31elemtype");
 
         /**
          * Gets the "person" element.
@@ -367,7 +367,7 @@ public interface UserinfoDocument extends XmlObject {
                                     ? (ClassHelper.personClass =
                                     ClassHelper.loadClass("ru.valvaro.edtsave.UserinfoDocument$Userinfo$Person"))
                                     : ClassHelper.personClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("person3247elemtype");
+                            "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("persona9a2elemtype");
 
             /**
              * Gets the "name" element
