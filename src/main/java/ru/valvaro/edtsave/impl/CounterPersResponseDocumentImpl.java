@@ -1,0 +1,514 @@
+package ru.valvaro.edtsave.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlHexBinary;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import ru.valvaro.edtsave.CounterPersResponseDocument;
+import ru.valvaro.edtsave.Signature;
+
+/**
+ * An XML document type.
+ * Localname: CounterPersResponse
+ * Java type: ru.valvaro.edtsave.CounterPersResponseDocument
+ */
+public class CounterPersResponseDocumentImpl extends XmlComplexContentImpl implements CounterPersResponseDocument
+{
+    public CounterPersResponseDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName COUNTERPERSRESPONSE$0 = 
+        new QName("http://www.valvaro.ru/edtsave", "CounterPersResponse");
+
+    /**
+     * Gets the "CounterPersResponse" element
+     */
+    public CounterPersResponseDocument.CounterPersResponse getCounterPersResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CounterPersResponseDocument.CounterPersResponse target = null;
+            target = (CounterPersResponseDocument.CounterPersResponse)get_store().find_element_user(COUNTERPERSRESPONSE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "CounterPersResponse" element
+     */
+    public void setCounterPersResponse(CounterPersResponseDocument.CounterPersResponse counterPersResponse)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CounterPersResponseDocument.CounterPersResponse target = null;
+            target = (CounterPersResponseDocument.CounterPersResponse)get_store().find_element_user(COUNTERPERSRESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (CounterPersResponseDocument.CounterPersResponse)get_store().add_element_user(COUNTERPERSRESPONSE$0);
+            }
+            target.set(counterPersResponse);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "CounterPersResponse" element
+     */
+    public CounterPersResponseDocument.CounterPersResponse addNewCounterPersResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CounterPersResponseDocument.CounterPersResponse target = null;
+            target = (CounterPersResponseDocument.CounterPersResponse)get_store().add_element_user(COUNTERPERSRESPONSE$0);
+            return target;
+        }
+    }
+
+    /**
+     * An XML CounterPersResponse.
+     *
+     * This is a complex type.
+     */
+    public static class CounterPersResponseImpl extends XmlComplexContentImpl implements CounterPersResponseDocument.CounterPersResponse
+    {
+        public CounterPersResponseImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+
+        private static final QName TYPE$0 = 
+            new QName("http://www.valvaro.ru/edtsave", "type");
+        private static final QName SECURITY$2 = 
+            new QName("http://www.valvaro.ru/edtsave", "security");
+
+        /**
+         * Gets array of all "type" elements
+         */
+        public CounterPersResponseDocument.CounterPersResponse.Type[] getTypeArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                List targetList = new ArrayList();
+                get_store().find_all_element_users(TYPE$0, targetList);
+                CounterPersResponseDocument.CounterPersResponse.Type[] result = new CounterPersResponseDocument.CounterPersResponse.Type[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+
+        /**
+         * Gets ith "type" element
+         */
+        public CounterPersResponseDocument.CounterPersResponse.Type getTypeArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                CounterPersResponseDocument.CounterPersResponse.Type target = null;
+                target = (CounterPersResponseDocument.CounterPersResponse.Type)get_store().find_element_user(TYPE$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Returns number of "type" element
+         */
+        public int sizeOfTypeArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(TYPE$0);
+            }
+        }
+
+        /**
+         * Sets array of all "type" element
+         */
+        public void setTypeArray(CounterPersResponseDocument.CounterPersResponse.Type[] typeArray)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(typeArray, TYPE$0);
+            }
+        }
+
+        /**
+         * Sets ith "type" element
+         */
+        public void setTypeArray(int i, CounterPersResponseDocument.CounterPersResponse.Type type)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                CounterPersResponseDocument.CounterPersResponse.Type target = null;
+                target = (CounterPersResponseDocument.CounterPersResponse.Type)get_store().find_element_user(TYPE$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(type);
+            }
+        }
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "type" element
+         */
+        public CounterPersResponseDocument.CounterPersResponse.Type insertNewType(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                CounterPersResponseDocument.CounterPersResponse.Type target = null;
+                target = (CounterPersResponseDocument.CounterPersResponse.Type)get_store().insert_element_user(TYPE$0, i);
+                return target;
+            }
+        }
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "type" element
+         */
+        public CounterPersResponseDocument.CounterPersResponse.Type addNewType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                CounterPersResponseDocument.CounterPersResponse.Type target = null;
+                target = (CounterPersResponseDocument.CounterPersResponse.Type)get_store().add_element_user(TYPE$0);
+                return target;
+            }
+        }
+
+        /**
+         * Removes the ith "type" element
+         */
+        public void removeType(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(TYPE$0, i);
+            }
+        }
+
+        /**
+         * Gets the "security" element
+         */
+        public Signature getSecurity()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Signature target = null;
+                target = (Signature)get_store().find_element_user(SECURITY$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Sets the "security" element
+         */
+        public void setSecurity(Signature security)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Signature target = null;
+                target = (Signature)get_store().find_element_user(SECURITY$2, 0);
+                if (target == null)
+                {
+                    target = (Signature)get_store().add_element_user(SECURITY$2);
+                }
+                target.set(security);
+            }
+        }
+
+        /**
+         * Appends and returns a new empty "security" element
+         */
+        public Signature addNewSecurity()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Signature target = null;
+                target = (Signature)get_store().add_element_user(SECURITY$2);
+                return target;
+            }
+        }
+
+        /**
+         * An XML type.
+         *
+         * This is a complex type.
+         */
+        public static class TypeImpl extends XmlComplexContentImpl implements CounterPersResponseDocument.CounterPersResponse.Type
+        {
+            public TypeImpl(SchemaType sType)
+            {
+                super(sType);
+            }
+
+            private static final QName NAME$0 = 
+                new QName("http://www.valvaro.ru/edtsave", "name");
+            private static final QName TEMPLATE$2 = 
+                new QName("http://www.valvaro.ru/edtsave", "template");
+            private static final QName ID$4 = 
+                new QName("", "id");
+
+            /**
+             * Gets the "name" element
+             */
+            public String getName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "name" element
+             */
+            public XmlString xgetName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(NAME$0, 0);
+                    return target;
+                }
+            }
+
+            /**
+             * Sets the "name" element
+             */
+            public void setName(String name)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
+                    if (target == null)
+                    {
+                        target = (SimpleValue)get_store().add_element_user(NAME$0);
+                    }
+                    target.setStringValue(name);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "name" element
+             */
+            public void xsetName(XmlString name)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(NAME$0, 0);
+                    if (target == null)
+                    {
+                        target = (XmlString)get_store().add_element_user(NAME$0);
+                    }
+                    target.set(name);
+                }
+            }
+
+            /**
+             * Gets the "template" element
+             */
+            public byte[] getTemplate()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEMPLATE$2, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target.getByteArrayValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "template" element
+             */
+            public XmlHexBinary xgetTemplate()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    XmlHexBinary target = null;
+                    target = (XmlHexBinary)get_store().find_element_user(TEMPLATE$2, 0);
+                    return target;
+                }
+            }
+
+            /**
+             * Sets the "template" element
+             */
+            public void setTemplate(byte[] templateArray)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEMPLATE$2, 0);
+                    if (target == null)
+                    {
+                        target = (SimpleValue)get_store().add_element_user(TEMPLATE$2);
+                    }
+                    target.setByteArrayValue(templateArray);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "template" element
+             */
+            public void xsetTemplate(XmlHexBinary template)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    XmlHexBinary target = null;
+                    target = (XmlHexBinary)get_store().find_element_user(TEMPLATE$2, 0);
+                    if (target == null)
+                    {
+                        target = (XmlHexBinary)get_store().add_element_user(TEMPLATE$2);
+                    }
+                    target.set(template);
+                }
+            }
+
+            /**
+             * Gets the "id" attribute
+             */
+            public int getId()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_attribute_user(ID$4);
+                    if (target == null)
+                    {
+                        return 0;
+                    }
+                    return target.getIntValue();
+                }
+            }
+
+            /**
+             * Gets (as xml) the "id" attribute
+             */
+            public XmlInt xgetId()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    XmlInt target = null;
+                    target = (XmlInt)get_store().find_attribute_user(ID$4);
+                    return target;
+                }
+            }
+
+            /**
+             * True if has "id" attribute
+             */
+            public boolean isSetId()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().find_attribute_user(ID$4) != null;
+                }
+            }
+
+            /**
+             * Sets the "id" attribute
+             */
+            public void setId(int id)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_attribute_user(ID$4);
+                    if (target == null)
+                    {
+                        target = (SimpleValue)get_store().add_attribute_user(ID$4);
+                    }
+                    target.setIntValue(id);
+                }
+            }
+
+            /**
+             * Sets (as xml) the "id" attribute
+             */
+            public void xsetId(XmlInt id)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    XmlInt target = null;
+                    target = (XmlInt)get_store().find_attribute_user(ID$4);
+                    if (target == null)
+                    {
+                        target = (XmlInt)get_store().add_attribute_user(ID$4);
+                    }
+                    target.set(id);
+                }
+            }
+
+            /**
+             * Unsets the "id" attribute
+             */
+            public void unsetId()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_attribute(ID$4);
+                }
+            }
+        }
+    }
+}
