@@ -169,7 +169,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
 
     void setSourceId(long value);
 
-    void xsetSourceId(XmlLong xmllong);
+    void xsetSourceId(XmlLong sourceId);
 
     /**
      * Declared as xs:int style 32-bit, unlike the long source id; values outside the int range
@@ -181,7 +181,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
 
     void setPredId(int value);
 
-    void xsetPredId(XmlInt xmlint);
+    void xsetPredId(XmlInt predId);
 
     /**
      * Returns null when no Security element is present.

@@ -207,7 +207,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
 
 	void setName(String value);
 
-	void xsetName(XmlString xmlstring);
+	void xsetName(XmlString name);
 
 	/**
 	 * Data is carried as xs:hexBinary, two hex characters per byte: bytes {0x0A, 0xFF} appear as
@@ -219,7 +219,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
 
 	void setData(byte[] value);
 
-	void xsetData(XmlHexBinary xmlhexbinary);
+	void xsetData(XmlHexBinary data);
 
 	/**
 	 * Check isSetId first: when the element is absent this returns 0, so 0 alone does not show
@@ -236,7 +236,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
 
 	void setId(int value);
 
-	void xsetId(XmlInt xmlint);
+	void xsetId(XmlInt id);
 
 	/**
 	 * Removes the Id element entirely rather than storing a zero.

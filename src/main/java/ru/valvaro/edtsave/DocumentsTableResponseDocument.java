@@ -251,12 +251,12 @@ public interface DocumentsTableResponseDocument extends XmlObject {
         /**
          * Sets the "TotalCount" element
          */
-        void setTotalCount(int TotalCount1);
+        void setTotalCount(int totalCount);
 
         /**
          * Sets (as xml) the "TotalCount" element
          */
-        void xsetTotalCount(org.apache.xmlbeans.XmlInt TotalCount1);
+        void xsetTotalCount(org.apache.xmlbeans.XmlInt totalCount);
 
         /**
          * Gets the "Security" element

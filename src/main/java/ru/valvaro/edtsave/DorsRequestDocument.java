@@ -228,12 +228,12 @@ public interface DorsRequestDocument extends XmlObject {
         /**
          * Sets the "WorkId" element
          */
-        void setWorkId(int workId1);
+        void setWorkId(int workId);
 
         /**
          * Sets (as xml) the "WorkId" element
          */
-        void xsetWorkId(org.apache.xmlbeans.XmlInt workId1);
+        void xsetWorkId(org.apache.xmlbeans.XmlInt workId);
 
         /**
          * Gets the "Security" element

@@ -15,7 +15,7 @@ public interface EnterWorkDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "enterWork" element
      */
-    void setEnterWork(ru.valvaro.edtsave.EnterWorkDocument.EnterWork enterWork1);
+    void setEnterWork(ru.valvaro.edtsave.EnterWorkDocument.EnterWork enterWork);
     
     /**
      * Appends and returns a new empty "enterWork" element
@@ -129,12 +129,12 @@ public interface EnterWorkDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "userid" element
          */
-        void setUserid(int userid1);
+        void setUserid(int userid);
         
         /**
          * Sets (as xml) the "userid" element
          */
-        void xsetUserid(org.apache.xmlbeans.XmlInt userid1);
+        void xsetUserid(org.apache.xmlbeans.XmlInt userid);
         
         /**
          * Gets the "predid" element
@@ -149,12 +149,12 @@ public interface EnterWorkDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "predid" element
          */
-        void setPredid(int predid1);
+        void setPredid(int predid);
         
         /**
          * Sets (as xml) the "predid" element
          */
-        void xsetPredid(org.apache.xmlbeans.XmlInt predid1);
+        void xsetPredid(org.apache.xmlbeans.XmlInt predid);
         
         /**
          * Gets the "security" element

@@ -101,9 +101,9 @@ public interface FormTypesResponseDocument extends XmlObject {
              */
             XmlString xgetName();
 
-            void setName(String s);
+            void setName(String name);
 
-            void xsetName(XmlString xmlstring);
+            void xsetName(XmlString name);
 
             /**
              * The template is carried as xs:hexBinary, two hex digits per byte. For example, bytes
@@ -113,9 +113,9 @@ public interface FormTypesResponseDocument extends XmlObject {
 
             XmlHexBinary xgetTemplate();
 
-            void setTemplate(byte[] abyte0);
+            void setTemplate(byte[] template);
 
-            void xsetTemplate(XmlHexBinary xmlhexbinary);
+            void xsetTemplate(XmlHexBinary template);
 
             int getId();
 
@@ -127,9 +127,9 @@ public interface FormTypesResponseDocument extends XmlObject {
              */
             boolean isSetId();
 
-            void setId(int i);
+            void setId(int id);
 
-            void xsetId(XmlInt xmlint);
+            void xsetId(XmlInt id);
 
             /**
              * Removes the id, so isSetId returns false afterwards.

@@ -214,9 +214,9 @@ public interface GetDocDocument extends XmlObject {
 
         public abstract XmlInt xgetId();
 
-        public abstract void setId(int i);
+        public abstract void setId(int id);
 
-        public abstract void xsetId(XmlInt xmlint);
+        public abstract void xsetId(XmlInt id);
 
         /**
          * BaseId is a repeated element. The array forms read or replace all occurrences at once;
@@ -235,20 +235,20 @@ public interface GetDocDocument extends XmlObject {
 
         public abstract int sizeOfBaseIdArray();
 
-        public abstract void setBaseIdArray(int ai[]);
+        public abstract void setBaseIdArray(int[] baseIdArray);
 
-        public abstract void setBaseIdArray(int i, int j);
+        public abstract void setBaseIdArray(int i, int baseId);
 
-        public abstract void xsetBaseIdArray(XmlInt axmlint[]);
+        public abstract void xsetBaseIdArray(XmlInt[] baseIdArray);
 
-        public abstract void xsetBaseIdArray(int i, XmlInt xmlint);
+        public abstract void xsetBaseIdArray(int i, XmlInt baseId);
 
         /**
          * Puts value j before position i; addBaseId appends at the end instead.
          */
-        public abstract void insertBaseId(int i, int j);
+        public abstract void insertBaseId(int i, int baseId);
 
-        public abstract void addBaseId(int i);
+        public abstract void addBaseId(int baseId);
 
         /**
          * Returns the new, empty element so its value can be set afterwards.
@@ -266,33 +266,33 @@ public interface GetDocDocument extends XmlObject {
 
         public abstract XmlInt xgetIsPare();
 
-        public abstract void setIsPare(int i);
+        public abstract void setIsPare(int isPare);
 
-        public abstract void xsetIsPare(XmlInt xmlint);
+        public abstract void xsetIsPare(XmlInt isPare);
 
         public abstract boolean getIsGroupSgn();
 
         public abstract XmlBoolean xgetIsGroupSgn();
 
-        public abstract void setIsGroupSgn(boolean flag);
+        public abstract void setIsGroupSgn(boolean isGroupSgn);
 
-        public abstract void xsetIsGroupSgn(XmlBoolean xmlboolean);
+        public abstract void xsetIsGroupSgn(XmlBoolean isGroupSgn);
 
         public abstract String getGroupSigner();
 
         public abstract XmlString xgetGroupSigner();
 
-        public abstract void setGroupSigner(String s);
+        public abstract void setGroupSigner(String groupSigner);
 
-        public abstract void xsetGroupSigner(XmlString xmlstring);
+        public abstract void xsetGroupSigner(XmlString groupSigner);
 
         public abstract int getCountBaseId();
 
         public abstract XmlInt xgetCountBaseId();
 
-        public abstract void setCountBaseId(int i);
+        public abstract void setCountBaseId(int countBaseId);
 
-        public abstract void xsetCountBaseId(XmlInt xmlint);
+        public abstract void xsetCountBaseId(XmlInt countBaseId);
 
         /**
          * addNewSecurity creates an empty Signature element to fill in, rather than taking an
@@ -308,33 +308,33 @@ public interface GetDocDocument extends XmlObject {
 
         public abstract XmlString xgetResp();
 
-        public abstract void setResp(String s);
+        public abstract void setResp(String resp);
 
-        public abstract void xsetResp(XmlString xmlstring);
+        public abstract void xsetResp(XmlString resp);
 
         public abstract String getLockName();
 
         public abstract XmlString xgetLockName();
 
-        public abstract void setLockName(String s);
+        public abstract void setLockName(String lockName);
 
-        public abstract void xsetLockName(XmlString xmlstring);
+        public abstract void xsetLockName(XmlString lockName);
 
         public abstract String getStatus();
 
         public abstract XmlString xgetStatus();
 
-        public abstract void setStatus(String s);
+        public abstract void setStatus(String status);
 
-        public abstract void xsetStatus(XmlString xmlstring);
+        public abstract void xsetStatus(XmlString status);
 
         public abstract int getRole();
 
         public abstract XmlInt xgetRole();
 
-        public abstract void setRole(int i);
+        public abstract void setRole(int role);
 
-        public abstract void xsetRole(XmlInt xmlint);
+        public abstract void xsetRole(XmlInt role);
 
         /**
          * Builds a standalone GetDoc element that is not attached to any document.

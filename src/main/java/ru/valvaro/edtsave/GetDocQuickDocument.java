@@ -202,9 +202,9 @@ public interface GetDocQuickDocument extends XmlObject {
 
         public abstract XmlLong xgetId();
 
-        public abstract void setId(long l);
+        public abstract void setId(long id);
 
-        public abstract void xsetId(XmlLong xmllong);
+        public abstract void xsetId(XmlLong id);
 
         public abstract Signature getSecurity();
 
@@ -216,9 +216,9 @@ public interface GetDocQuickDocument extends XmlObject {
 
         public abstract XmlInt xgetWrkid();
 
-        public abstract void setWrkid(int i);
+        public abstract void setWrkid(int wrkid);
 
-        public abstract void xsetWrkid(XmlInt xmlint);
+        public abstract void xsetWrkid(XmlInt wrkid);
 
         public abstract int getPredid();
 
@@ -230,9 +230,9 @@ public interface GetDocQuickDocument extends XmlObject {
          */
         public abstract boolean isSetPredid();
 
-        public abstract void setPredid(int i);
+        public abstract void setPredid(int predid);
 
-        public abstract void xsetPredid(XmlInt xmlint);
+        public abstract void xsetPredid(XmlInt predid);
 
         /**
          * Removes the element entirely, which differs from setting it to 0.
@@ -248,9 +248,9 @@ public interface GetDocQuickDocument extends XmlObject {
          */
         public abstract boolean isSetDorid();
 
-        public abstract void setDorid(int i);
+        public abstract void setDorid(int dorid);
 
-        public abstract void xsetDorid(XmlInt xmlint);
+        public abstract void xsetDorid(XmlInt dorid);
 
         public abstract void unsetDorid();
 
@@ -262,33 +262,33 @@ public interface GetDocQuickDocument extends XmlObject {
 
         public abstract XmlBoolean xgetSyswrk();
 
-        public abstract void setSyswrk(boolean flag);
+        public abstract void setSyswrk(boolean syswrk);
 
-        public abstract void xsetSyswrk(XmlBoolean xmlboolean);
+        public abstract void xsetSyswrk(XmlBoolean syswrk);
 
         public abstract String getResp();
 
         public abstract XmlString xgetResp();
 
-        public abstract void setResp(String s);
+        public abstract void setResp(String resp);
 
-        public abstract void xsetResp(XmlString xmlstring);
+        public abstract void xsetResp(XmlString resp);
 
         public abstract String getStatus();
 
         public abstract XmlString xgetStatus();
 
-        public abstract void setStatus(String s);
+        public abstract void setStatus(String status);
 
-        public abstract void xsetStatus(XmlString xmlstring);
+        public abstract void xsetStatus(XmlString status);
 
         public abstract String getFormname();
 
         public abstract XmlString xgetFormname();
 
-        public abstract void setFormname(String s);
+        public abstract void setFormname(String formname);
 
-        public abstract void xsetFormname(XmlString xmlstring);
+        public abstract void xsetFormname(XmlString formname);
 
         /**
          * Builds a standalone GetDocQuick element that is not attached to any document.

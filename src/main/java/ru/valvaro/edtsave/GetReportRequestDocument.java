@@ -324,7 +324,7 @@ public interface GetReportRequestDocument extends org.apache.xmlbeans.XmlObject
              * Replaces the whole list value in one step, in the same way setListValue does. Items
              * cannot be changed one at a time through this interface.
              */
-            void set(java.util.List obj);
+            void set(java.util.List list);
             
             /**
              * A factory class with static methods for creating instances

@@ -45,9 +45,9 @@ public interface SaveResponseDocument extends XmlObject
     /**
      * The string form replaces the element text. xsetSaveResponse takes an XmlString node.
      */
-    void setSaveResponse(final String p0);
+    void setSaveResponse(final String saveResponse);
 
-    void xsetSaveResponse(final XmlString p0);
+    void xsetSaveResponse(final XmlString saveResponse);
     
     /**
      * Every method passes SaveResponseDocument.type, so the downcast of the result relies on the

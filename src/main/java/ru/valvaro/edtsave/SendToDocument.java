@@ -38,7 +38,7 @@ public interface SendToDocument extends XmlObject
      */
     SendTo getSendTo();
     
-    void setSendTo(final SendTo p0);
+    void setSendTo(final SendTo sendTo);
     
     SendTo addNewSendTo();
     
@@ -147,7 +147,7 @@ public interface SendToDocument extends XmlObject
         
         Signature getSecurity();
         
-        void setSecurity(final Signature p0);
+        void setSecurity(final Signature security);
         
         Signature addNewSecurity();
         
@@ -155,9 +155,9 @@ public interface SendToDocument extends XmlObject
         
         XmlString xgetDocId();
         
-        void setDocId(final String p0);
+        void setDocId(final String docId);
         
-        void xsetDocId(final XmlString p0);
+        void xsetDocId(final XmlString docId);
         
         /**
          * Primitive getter. xgetWrkid returns the XmlInt node when schema-typed access is needed.
@@ -167,33 +167,33 @@ public interface SendToDocument extends XmlObject
         
         XmlInt xgetWrkid();
         
-        void setWrkid(final int p0);
+        void setWrkid(final int wrkid);
         
-        void xsetWrkid(final XmlInt p0);
+        void xsetWrkid(final XmlInt wrkid);
         
         int getSigsSize();
         
         XmlInt xgetSigsSize();
         
-        void setSigsSize(final int p0);
+        void setSigsSize(final int sigsSize);
         
-        void xsetSigsSize(final XmlInt p0);
+        void xsetSigsSize(final XmlInt sigsSize);
         
         String getDocToCreate();
         
         XmlString xgetDocToCreate();
         
-        void setDocToCreate(final String p0);
+        void setDocToCreate(final String docToCreate);
         
-        void xsetDocToCreate(final XmlString p0);
+        void xsetDocToCreate(final XmlString docToCreate);
         
         String getResponse();
         
         XmlString xgetResponse();
         
-        void setResponse(final String p0);
+        void setResponse(final String response);
         
-        void xsetResponse(final XmlString p0);
+        void xsetResponse(final XmlString response);
         
         /**
          * Repeated element. The array form returns all values in document order. Indexed forms use
@@ -202,31 +202,31 @@ public interface SendToDocument extends XmlObject
          */
         int[] getWhereIdsArray();
         
-        int getWhereIdsArray(final int p0);
+        int getWhereIdsArray(final int i);
         
         XmlInt[] xgetWhereIdsArray();
         
-        XmlInt xgetWhereIdsArray(final int p0);
+        XmlInt xgetWhereIdsArray(final int i);
         
         int sizeOfWhereIdsArray();
         
-        void setWhereIdsArray(final int[] p0);
+        void setWhereIdsArray(final int[] whereIdsArray);
         
-        void setWhereIdsArray(final int p0, final int p1);
+        void setWhereIdsArray(final int i, final int whereIds);
         
-        void xsetWhereIdsArray(final XmlInt[] p0);
+        void xsetWhereIdsArray(final XmlInt[] whereIdsArray);
         
-        void xsetWhereIdsArray(final int p0, final XmlInt p1);
+        void xsetWhereIdsArray(final int i, final XmlInt whereIds);
         
         /**
          * Inserts before the given position and shifts later entries up. Example: values [5, 7]
          * followed by insertWhereIds(1, 6) give [5, 6, 7]. addWhereIds appends at the end.
          */
-        void insertWhereIds(final int p0, final int p1);
+        void insertWhereIds(final int i, final int whereIds);
         
-        void addWhereIds(final int p0);
+        void addWhereIds(final int whereIds);
         
-        XmlInt insertNewWhereIds(final int p0);
+        XmlInt insertNewWhereIds(final int i);
         
         XmlInt addNewWhereIds();
         
@@ -234,7 +234,7 @@ public interface SendToDocument extends XmlObject
          * Later entries shift down by one, so positions read before the removal no longer point to
          * the same values.
          */
-        void removeWhereIds(final int p0);
+        void removeWhereIds(final int i);
         
         /**
          * Repeated independently of whereIds. Nothing here keeps sizeOfWhereNameArray equal to
@@ -242,31 +242,31 @@ public interface SendToDocument extends XmlObject
          */
         String[] getWhereNameArray();
         
-        String getWhereNameArray(final int p0);
+        String getWhereNameArray(final int i);
         
         XmlString[] xgetWhereNameArray();
         
-        XmlString xgetWhereNameArray(final int p0);
+        XmlString xgetWhereNameArray(final int i);
         
         int sizeOfWhereNameArray();
         
-        void setWhereNameArray(final String[] p0);
+        void setWhereNameArray(final String[] whereNameArray);
         
-        void setWhereNameArray(final int p0, final String p1);
+        void setWhereNameArray(final int i, final String whereName);
         
-        void xsetWhereNameArray(final XmlString[] p0);
+        void xsetWhereNameArray(final XmlString[] whereNameArray);
         
-        void xsetWhereNameArray(final int p0, final XmlString p1);
+        void xsetWhereNameArray(final int i, final XmlString whereName);
         
-        void insertWhereName(final int p0, final String p1);
+        void insertWhereName(final int i, final String whereName);
         
-        void addWhereName(final String p0);
+        void addWhereName(final String whereName);
         
-        XmlString insertNewWhereName(final int p0);
+        XmlString insertNewWhereName(final int i);
         
         XmlString addNewWhereName();
         
-        void removeWhereName(final int p0);
+        void removeWhereName(final int i);
         
         /**
          * Offers only newInstance. Parsed content is reached through SendToDocument.Factory.parse

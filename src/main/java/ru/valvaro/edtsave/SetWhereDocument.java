@@ -35,7 +35,7 @@ public interface SetWhereDocument extends XmlObject
      */
     SetWhere getSetWhere();
     
-    void setSetWhere(final SetWhere p0);
+    void setSetWhere(final SetWhere setWhere);
     
     SetWhere addNewSetWhere();
     
@@ -144,9 +144,9 @@ public interface SetWhereDocument extends XmlObject
         
         XmlString xgetSetWhereResp();
         
-        void setSetWhereResp(final String p0);
+        void setSetWhereResp(final String setWhereResp);
         
-        void xsetSetWhereResp(final XmlString p0);
+        void xsetSetWhereResp(final XmlString setWhereResp);
         
         /**
          * A single int here, unlike SendTo, where whereIds is a repeated element. Moving values
@@ -156,9 +156,9 @@ public interface SetWhereDocument extends XmlObject
         
         XmlInt xgetWhereIds();
         
-        void setWhereIds(final int p0);
+        void setWhereIds(final int whereIds);
         
-        void xsetWhereIds(final XmlInt p0);
+        void xsetWhereIds(final XmlInt whereIds);
         
         /**
          * Typed int, whereas SendTo carries docId as a String. Copying between them requires
@@ -168,9 +168,9 @@ public interface SetWhereDocument extends XmlObject
         
         XmlInt xgetDocID();
         
-        void setDocID(final int p0);
+        void setDocID(final int docID);
         
-        void xsetDocID(final XmlInt p0);
+        void xsetDocID(final XmlInt docID);
         
         /**
          * Offers only newInstance. Existing content is reached through

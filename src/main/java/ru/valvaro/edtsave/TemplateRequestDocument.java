@@ -141,16 +141,16 @@ public interface TemplateRequestDocument extends XmlObject
         /**
          * Sets the "id" value
          *
-         * @param i int the "id" value
+         * @param id int the "id" value
          */
-        void setId(int i);
+        void setId(int id);
         
         /**
          * Sets (as xml) the "id" value
          *
-         * @param xi XmlInt an XmlObject of type XmlInt
+         * @param id XmlInt an XmlObject of type XmlInt
          */
-        void xsetId(org.apache.xmlbeans.XmlInt xi);
+        void xsetId(org.apache.xmlbeans.XmlInt id);
         
         /**
          * Gets the "predId" value
@@ -169,16 +169,16 @@ public interface TemplateRequestDocument extends XmlObject
         /**
          * Sets the "predId" value
          *
-         * @param i int the "predId" value
+         * @param predId int the "predId" value
          */
-        void setPredId(int i);
+        void setPredId(int predId);
         
         /**
          * Sets (as xml) the "predId" value
          *
-         * @param xi XmlInt an XmlObject of type XmlInt
+         * @param predId XmlInt an XmlObject of type XmlInt
          */
-        void xsetPredId(org.apache.xmlbeans.XmlInt xi);
+        void xsetPredId(org.apache.xmlbeans.XmlInt predId);
         
         /**
          * Gets the "security" element

@@ -53,7 +53,7 @@ public class EnterWorkDocumentImpl extends XmlComplexContentImpl implements Ente
     /**
      * Sets the "enterWork" element
      */
-    public void setEnterWork(EnterWorkDocument.EnterWork enterWork1)
+    public void setEnterWork(EnterWorkDocument.EnterWork enterWork)
     {
         synchronized (monitor())
         {
@@ -66,7 +66,7 @@ public class EnterWorkDocumentImpl extends XmlComplexContentImpl implements Ente
                 // enterWork element.
                 target = (EnterWorkDocument.EnterWork)get_store().add_element_user(ENTERWORK$0);
             }
-            target.set(enterWork1);
+            target.set(enterWork);
         }
     }
     
@@ -147,7 +147,7 @@ public class EnterWorkDocumentImpl extends XmlComplexContentImpl implements Ente
         /**
          * Sets the "userid" element
          */
-        public void setUserid(int userid1)
+        public void setUserid(int userid)
         {
             synchronized (monitor())
             {
@@ -160,14 +160,14 @@ public class EnterWorkDocumentImpl extends XmlComplexContentImpl implements Ente
                     // adding a second.
                     target = (SimpleValue)get_store().add_element_user(USERID$0);
                 }
-                target.setIntValue(userid1);
+                target.setIntValue(userid);
             }
         }
         
         /**
          * Sets (as xml) the "userid" element
          */
-        public void xsetUserid(XmlInt userid1)
+        public void xsetUserid(XmlInt userid)
         {
             synchronized (monitor())
             {
@@ -178,7 +178,7 @@ public class EnterWorkDocumentImpl extends XmlComplexContentImpl implements Ente
                 {
                     target = (XmlInt)get_store().add_element_user(USERID$0);
                 }
-                target.set(userid1);
+                target.set(userid);
             }
         }
         
@@ -220,7 +220,7 @@ public class EnterWorkDocumentImpl extends XmlComplexContentImpl implements Ente
         /**
          * Sets the "predid" element
          */
-        public void setPredid(int predid1)
+        public void setPredid(int predid)
         {
             synchronized (monitor())
             {
@@ -232,14 +232,14 @@ public class EnterWorkDocumentImpl extends XmlComplexContentImpl implements Ente
                     // Created only when missing, keeping a single predid element.
                     target = (SimpleValue)get_store().add_element_user(PREDID$2);
                 }
-                target.setIntValue(predid1);
+                target.setIntValue(predid);
             }
         }
         
         /**
          * Sets (as xml) the "predid" element
          */
-        public void xsetPredid(XmlInt predid1)
+        public void xsetPredid(XmlInt predid)
         {
             synchronized (monitor())
             {
@@ -250,7 +250,7 @@ public class EnterWorkDocumentImpl extends XmlComplexContentImpl implements Ente
                 {
                     target = (XmlInt)get_store().add_element_user(PREDID$2);
                 }
-                target.set(predid1);
+                target.set(predid);
             }
         }
         
