@@ -362,18 +362,18 @@ public interface DocsRequestNDocument extends XmlObject {
 		/**
 		 * Parses the XML text in the given string.
 		 */
-		public static DocsRequestNDocument parse(String s) throws XmlException {
+		public static DocsRequestNDocument parse(String xmlAsString) throws XmlException {
 			// Parsing types the text as this document but does not check the content against the
 			// schema. Call validate() on the result when the content must conform.
-			return (DocsRequestNDocument) XmlBeans.getContextTypeLoader().parse(s, DocsRequestNDocument.type, null);
+			return (DocsRequestNDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocsRequestNDocument.type, null);
 		}
 
 		/**
 		 * Null options, as in the one-argument forms, mean library defaults.
 		 */
-		public static DocsRequestNDocument parse(String s, XmlOptions options)
+		public static DocsRequestNDocument parse(String xmlAsString, XmlOptions options)
 				throws XmlException {
-			return (DocsRequestNDocument) XmlBeans.getContextTypeLoader().parse(s,
+			return (DocsRequestNDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					DocsRequestNDocument.type, options);
 		}
 

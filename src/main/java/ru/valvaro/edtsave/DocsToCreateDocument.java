@@ -242,15 +242,15 @@ public interface DocsToCreateDocument extends XmlObject {
 		}
 
 		/** Parses the XML text in the given string. */
-		public static DocsToCreateDocument parse(String s) throws XmlException {
+		public static DocsToCreateDocument parse(String xmlAsString) throws XmlException {
 			// Parsing types the text as this document but does not check the content against the
 			// schema; call validate() on the result when that matters.
-			return (DocsToCreateDocument) XmlBeans.getContextTypeLoader().parse(s, DocsToCreateDocument.type, null);
+			return (DocsToCreateDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocsToCreateDocument.type, null);
 		}
 
-		public static DocsToCreateDocument parse(String s, XmlOptions options)
+		public static DocsToCreateDocument parse(String xmlAsString, XmlOptions options)
 				throws XmlException {
-			return (DocsToCreateDocument) XmlBeans.getContextTypeLoader().parse(s,
+			return (DocsToCreateDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					DocsToCreateDocument.type, options);
 		}
 

@@ -64,12 +64,12 @@ public interface DocumentSourceRequestDocument extends XmlObject {
      * Throws XmlException on malformed XML or when the content cannot be read as this document
      * type.
      */
-    public static DocumentSourceRequestDocument parse(String s) throws XmlException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(s, DocumentSourceRequestDocument.type, (XmlOptions) null);
+    public static DocumentSourceRequestDocument parse(String xmlAsString) throws XmlException {
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentSourceRequestDocument.type, (XmlOptions) null);
     }
 
-    public static DocumentSourceRequestDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(s, DocumentSourceRequestDocument.type, xmloptions);
+    public static DocumentSourceRequestDocument parse(String xmlAsString, XmlOptions xmloptions) throws XmlException {
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentSourceRequestDocument.type, xmloptions);
     }
 
     public static DocumentSourceRequestDocument parse(File file) throws XmlException, IOException {

@@ -62,12 +62,12 @@ public interface DocumentSourceResponseDocument extends XmlObject {
     /**
      * Throws XmlException for malformed input or content that does not fit this document type.
      */
-    public static DocumentSourceResponseDocument parse(String s) throws XmlException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(s, DocumentSourceResponseDocument.type, (XmlOptions) null);
+    public static DocumentSourceResponseDocument parse(String xmlAsString) throws XmlException {
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentSourceResponseDocument.type, (XmlOptions) null);
     }
 
-    public static DocumentSourceResponseDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(s, DocumentSourceResponseDocument.type, xmloptions);
+    public static DocumentSourceResponseDocument parse(String xmlAsString, XmlOptions xmloptions) throws XmlException {
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentSourceResponseDocument.type, xmloptions);
     }
 
     public static DocumentSourceResponseDocument parse(File file) throws XmlException, IOException {

@@ -115,16 +115,16 @@ public interface FormTypesRequestDocument extends XmlObject {
         /**
          * The String overloads take the XML text itself, not a file name or URL.
          */
-        public static FormTypesRequestDocument parse(String s)
+        public static FormTypesRequestDocument parse(String xmlAsString)
             throws XmlException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(s, FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FormTypesRequestDocument.type, (XmlOptions) null);
             }
 
-        public static FormTypesRequestDocument parse(String s, XmlOptions xmloptions)
+        public static FormTypesRequestDocument parse(String xmlAsString, XmlOptions xmloptions)
             throws XmlException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(s, FormTypesRequestDocument.type, xmloptions);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FormTypesRequestDocument.type, xmloptions);
             }
 
         public static FormTypesRequestDocument parse(File file)

@@ -189,14 +189,14 @@ public interface FormTypesResponseDocument extends XmlObject {
         /**
          * The String overloads take the XML text itself, not a file name or URL.
          */
-        public static FormTypesResponseDocument parse(String s)
+        public static FormTypesResponseDocument parse(String xmlAsString)
                 throws XmlException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(s, FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FormTypesResponseDocument.type, (XmlOptions) null);
         }
 
-        public static FormTypesResponseDocument parse(String s, XmlOptions xmloptions)
+        public static FormTypesResponseDocument parse(String xmlAsString, XmlOptions xmloptions)
                 throws XmlException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(s, FormTypesResponseDocument.type, xmloptions);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FormTypesResponseDocument.type, xmloptions);
         }
 
         public static FormTypesResponseDocument parse(File file)

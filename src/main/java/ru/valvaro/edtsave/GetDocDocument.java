@@ -68,16 +68,16 @@ public interface GetDocDocument extends XmlObject {
          * s is XML text, not a file name. Malformed XML, or a root element that does not match
          * this type, throws XmlException.
          */
-        public static GetDocDocument parse(String s)
+        public static GetDocDocument parse(String xmlAsString)
             throws XmlException
         {
-            return (GetDocDocument)XmlBeans.getContextTypeLoader().parse(s, GetDocDocument.type, null);
+            return (GetDocDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, GetDocDocument.type, null);
         }
 
-        public static GetDocDocument parse(String s, XmlOptions xmloptions)
+        public static GetDocDocument parse(String xmlAsString, XmlOptions xmloptions)
             throws XmlException
         {
-            return (GetDocDocument)XmlBeans.getContextTypeLoader().parse(s, GetDocDocument.type, xmloptions);
+            return (GetDocDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, GetDocDocument.type, xmloptions);
         }
 
         /**

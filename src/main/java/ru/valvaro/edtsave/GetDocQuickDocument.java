@@ -66,16 +66,16 @@ public interface GetDocQuickDocument extends XmlObject {
          * s is XML text, not a file name. Malformed XML, or a root that does not match this type,
          * throws XmlException.
          */
-        public static GetDocQuickDocument parse(String s)
+        public static GetDocQuickDocument parse(String xmlAsString)
             throws XmlException
         {
-            return (GetDocQuickDocument)XmlBeans.getContextTypeLoader().parse(s, GetDocQuickDocument.type, null);
+            return (GetDocQuickDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, GetDocQuickDocument.type, null);
         }
 
-        public static GetDocQuickDocument parse(String s, XmlOptions xmloptions)
+        public static GetDocQuickDocument parse(String xmlAsString, XmlOptions xmloptions)
             throws XmlException
         {
-            return (GetDocQuickDocument)XmlBeans.getContextTypeLoader().parse(s, GetDocQuickDocument.type, xmloptions);
+            return (GetDocQuickDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, GetDocQuickDocument.type, xmloptions);
         }
 
         /**

@@ -66,12 +66,12 @@ public interface SaveResponseDocument extends XmlObject
             return (SaveResponseDocument) XmlBeans.getContextTypeLoader().newInstance(ru.valvaro.edtsave.SaveResponseDocument.type, xmlOptions);
         }
         
-        public static SaveResponseDocument parse(final String s) throws XmlException {
-            return (SaveResponseDocument) XmlBeans.getContextTypeLoader().parse(s, ru.valvaro.edtsave.SaveResponseDocument.type, null);
+        public static SaveResponseDocument parse(final String xmlAsString) throws XmlException {
+            return (SaveResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ru.valvaro.edtsave.SaveResponseDocument.type, null);
         }
         
-        public static SaveResponseDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (SaveResponseDocument) XmlBeans.getContextTypeLoader().parse(s, ru.valvaro.edtsave.SaveResponseDocument.type, xmlOptions);
+        public static SaveResponseDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (SaveResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ru.valvaro.edtsave.SaveResponseDocument.type, xmlOptions);
         }
         
         public static SaveResponseDocument parse(final File file) throws XmlException, IOException {

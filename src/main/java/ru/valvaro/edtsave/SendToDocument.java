@@ -56,12 +56,12 @@ public interface SendToDocument extends XmlObject
             return (SendToDocument) XmlBeans.getContextTypeLoader().newInstance(ru.valvaro.edtsave.SendToDocument.type, xmlOptions);
         }
         
-        public static SendToDocument parse(final String s) throws XmlException {
-            return (SendToDocument) XmlBeans.getContextTypeLoader().parse(s, ru.valvaro.edtsave.SendToDocument.type, null);
+        public static SendToDocument parse(final String xmlAsString) throws XmlException {
+            return (SendToDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ru.valvaro.edtsave.SendToDocument.type, null);
         }
         
-        public static SendToDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (SendToDocument) XmlBeans.getContextTypeLoader().parse(s, ru.valvaro.edtsave.SendToDocument.type, xmlOptions);
+        public static SendToDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (SendToDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ru.valvaro.edtsave.SendToDocument.type, xmlOptions);
         }
         
         public static SendToDocument parse(final File file) throws XmlException, IOException {

@@ -53,12 +53,12 @@ public interface SetWhereDocument extends XmlObject
             return (SetWhereDocument) XmlBeans.getContextTypeLoader().newInstance(ru.valvaro.edtsave.SetWhereDocument.type, xmlOptions);
         }
         
-        public static SetWhereDocument parse(final String s) throws XmlException {
-            return (SetWhereDocument) XmlBeans.getContextTypeLoader().parse(s, ru.valvaro.edtsave.SetWhereDocument.type, null);
+        public static SetWhereDocument parse(final String xmlAsString) throws XmlException {
+            return (SetWhereDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ru.valvaro.edtsave.SetWhereDocument.type, null);
         }
         
-        public static SetWhereDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (SetWhereDocument) XmlBeans.getContextTypeLoader().parse(s, ru.valvaro.edtsave.SetWhereDocument.type, xmlOptions);
+        public static SetWhereDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (SetWhereDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ru.valvaro.edtsave.SetWhereDocument.type, xmlOptions);
         }
         
         public static SetWhereDocument parse(final File file) throws XmlException, IOException {
