@@ -53,7 +53,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
 
     public static DocumentSourceRequestDocument newInstance() {
 	// Null options mean XmlBeans defaults.
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().newInstance(DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().newInstance(DocumentSourceRequestDocument.type, null);
     }
 
     public static DocumentSourceRequestDocument newInstance(XmlOptions xmloptions) {
@@ -65,7 +65,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
      * type.
      */
     public static DocumentSourceRequestDocument parse(String xmlAsString) throws XmlException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentSourceRequestDocument.type, null);
     }
 
     public static DocumentSourceRequestDocument parse(String xmlAsString, XmlOptions xmloptions) throws XmlException {
@@ -73,7 +73,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
     }
 
     public static DocumentSourceRequestDocument parse(File file) throws XmlException, IOException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(file, DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(file, DocumentSourceRequestDocument.type, null);
     }
 
     public static DocumentSourceRequestDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
     }
 
     public static DocumentSourceRequestDocument parse(URL url) throws XmlException, IOException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(url, DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(url, DocumentSourceRequestDocument.type, null);
     }
 
     public static DocumentSourceRequestDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
     }
 
     public static DocumentSourceRequestDocument parse(InputStream inputstream) throws XmlException, IOException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(inputstream, DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(inputstream, DocumentSourceRequestDocument.type, null);
     }
 
     public static DocumentSourceRequestDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
     }
 
     public static DocumentSourceRequestDocument parse(Reader reader) throws XmlException, IOException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, DocumentSourceRequestDocument.type, null);
     }
 
     public static DocumentSourceRequestDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
     }
 
     public static DocumentSourceRequestDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DocumentSourceRequestDocument.type, null);
     }
 
     public static DocumentSourceRequestDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -113,7 +113,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
     }
 
     public static DocumentSourceRequestDocument parse(Node node) throws XmlException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(node, DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(node, DocumentSourceRequestDocument.type, null);
     }
 
     public static DocumentSourceRequestDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -124,7 +124,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
      * Overloads for the XmlBeans-specific stream API; they also declare XMLStreamException.
      */
     public static DocumentSourceRequestDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return (DocumentSourceRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DocumentSourceRequestDocument.type, null);
     }
 
     public static DocumentSourceRequestDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
      * Wraps the stream so that events are checked against this document type as they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-	return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DocumentSourceRequestDocument.type, (XmlOptions) null);
+	return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DocumentSourceRequestDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -202,7 +202,7 @@ public interface DocumentSourceRequestDocument extends XmlObject {
     public static final class Factory {
 
 	public static DocumentSourceRequest newInstance() {
-	  return (DocumentSourceRequest) XmlBeans.getContextTypeLoader().newInstance(DocumentSourceRequest.type, (XmlOptions) null);
+	  return (DocumentSourceRequest) XmlBeans.getContextTypeLoader().newInstance(DocumentSourceRequest.type, null);
 	}
 
 	public static DocumentSourceRequest newInstance(XmlOptions xmloptions) {

@@ -52,7 +52,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
   public static final class Factory {
 
     public static DocumentSourceResponseDocument newInstance() {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().newInstance(DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().newInstance(DocumentSourceResponseDocument.type, null);
     }
 
     public static DocumentSourceResponseDocument newInstance(XmlOptions xmloptions) {
@@ -63,7 +63,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
      * Throws XmlException for malformed input or content that does not fit this document type.
      */
     public static DocumentSourceResponseDocument parse(String xmlAsString) throws XmlException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, DocumentSourceResponseDocument.type, null);
     }
 
     public static DocumentSourceResponseDocument parse(String xmlAsString, XmlOptions xmloptions) throws XmlException {
@@ -71,7 +71,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
     }
 
     public static DocumentSourceResponseDocument parse(File file) throws XmlException, IOException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(file, DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(file, DocumentSourceResponseDocument.type, null);
     }
 
     public static DocumentSourceResponseDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
     }
 
     public static DocumentSourceResponseDocument parse(URL url) throws XmlException, IOException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(url, DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(url, DocumentSourceResponseDocument.type, null);
     }
 
     public static DocumentSourceResponseDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
     }
 
     public static DocumentSourceResponseDocument parse(InputStream inputstream) throws XmlException, IOException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(inputstream, DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(inputstream, DocumentSourceResponseDocument.type, null);
     }
 
     public static DocumentSourceResponseDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
     }
 
     public static DocumentSourceResponseDocument parse(Reader reader) throws XmlException, IOException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, DocumentSourceResponseDocument.type, null);
     }
 
     public static DocumentSourceResponseDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
     }
 
     public static DocumentSourceResponseDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DocumentSourceResponseDocument.type, null);
     }
 
     public static DocumentSourceResponseDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
     }
 
     public static DocumentSourceResponseDocument parse(Node node) throws XmlException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(node, DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(node, DocumentSourceResponseDocument.type, null);
     }
 
     public static DocumentSourceResponseDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -119,7 +119,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
     }
 
     public static DocumentSourceResponseDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return (DocumentSourceResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DocumentSourceResponseDocument.type, null);
     }
 
     public static DocumentSourceResponseDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
      * The returned stream validates events against this document type while they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-	return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DocumentSourceResponseDocument.type, (XmlOptions) null);
+	return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DocumentSourceResponseDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -177,7 +177,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
     public static final class Factory {
 
 	public static DocumentSourceResponse newInstance() {
-	  return (DocumentSourceResponse) XmlBeans.getContextTypeLoader().newInstance(DocumentSourceResponse.type, (XmlOptions) null);
+	  return (DocumentSourceResponse) XmlBeans.getContextTypeLoader().newInstance(DocumentSourceResponse.type, null);
 	}
 
 	public static DocumentSourceResponse newInstance(XmlOptions xmloptions) {
@@ -249,7 +249,7 @@ public interface DocumentSourceResponseDocument extends XmlObject {
 	public static final class Factory {
 
 	  public static Type newInstance() {
-	      return (Type) XmlBeans.getContextTypeLoader().newInstance(Type.type, (XmlOptions) null);
+	      return (Type) XmlBeans.getContextTypeLoader().newInstance(Type.type, null);
 	  }
 
 	  public static Type newInstance(XmlOptions xmloptions) {

@@ -79,7 +79,7 @@ public interface FormTypesRequestDocument extends XmlObject {
             {
                 public static FormTypesRequest newInstance()
                     {
-                        return (FormTypesRequest) XmlBeans.getContextTypeLoader().newInstance(FormTypesRequest.type, (XmlOptions) null);
+                        return (FormTypesRequest) XmlBeans.getContextTypeLoader().newInstance(FormTypesRequest.type, null);
                     }
 
                 public static FormTypesRequest newInstance(XmlOptions xmloptions)
@@ -104,7 +104,7 @@ public interface FormTypesRequestDocument extends XmlObject {
     {
         public static FormTypesRequestDocument newInstance()
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().newInstance(FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().newInstance(FormTypesRequestDocument.type, null);
             }
 
         public static FormTypesRequestDocument newInstance(XmlOptions xmloptions)
@@ -118,7 +118,7 @@ public interface FormTypesRequestDocument extends XmlObject {
         public static FormTypesRequestDocument parse(String xmlAsString)
             throws XmlException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FormTypesRequestDocument.type, null);
             }
 
         public static FormTypesRequestDocument parse(String xmlAsString, XmlOptions xmloptions)
@@ -130,7 +130,7 @@ public interface FormTypesRequestDocument extends XmlObject {
         public static FormTypesRequestDocument parse(File file)
             throws XmlException, IOException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(file, FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(file, FormTypesRequestDocument.type, null);
             }
 
         public static FormTypesRequestDocument parse(File file, XmlOptions xmloptions)
@@ -142,7 +142,7 @@ public interface FormTypesRequestDocument extends XmlObject {
         public static FormTypesRequestDocument parse(URL url)
             throws XmlException, IOException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(url, FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(url, FormTypesRequestDocument.type, null);
             }
 
         public static FormTypesRequestDocument parse(URL url, XmlOptions xmloptions)
@@ -154,7 +154,7 @@ public interface FormTypesRequestDocument extends XmlObject {
         public static FormTypesRequestDocument parse(InputStream inputstream)
             throws XmlException, IOException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(inputstream, FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(inputstream, FormTypesRequestDocument.type, null);
             }
 
         public static FormTypesRequestDocument parse(InputStream inputstream, XmlOptions xmloptions)
@@ -166,7 +166,7 @@ public interface FormTypesRequestDocument extends XmlObject {
         public static FormTypesRequestDocument parse(Reader reader)
             throws XmlException, IOException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, FormTypesRequestDocument.type, null);
             }
 
         public static FormTypesRequestDocument parse(Reader reader, XmlOptions xmloptions)
@@ -178,7 +178,7 @@ public interface FormTypesRequestDocument extends XmlObject {
         public static FormTypesRequestDocument parse(XMLStreamReader xmlstreamreader)
             throws XmlException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, FormTypesRequestDocument.type, null);
             }
 
         public static FormTypesRequestDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
@@ -190,7 +190,7 @@ public interface FormTypesRequestDocument extends XmlObject {
         public static FormTypesRequestDocument parse(Node node)
             throws XmlException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(node, FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(node, FormTypesRequestDocument.type, null);
             }
 
         public static FormTypesRequestDocument parse(Node node, XmlOptions xmloptions)
@@ -202,7 +202,7 @@ public interface FormTypesRequestDocument extends XmlObject {
         public static FormTypesRequestDocument parse(XMLInputStream xmlinputstream)
             throws XmlException, XMLStreamException
             {
-                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, FormTypesRequestDocument.type, (XmlOptions) null);
+                return (FormTypesRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, FormTypesRequestDocument.type, null);
             }
 
         public static FormTypesRequestDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
@@ -217,7 +217,7 @@ public interface FormTypesRequestDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
             throws XmlException, XMLStreamException
             {
-                return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, FormTypesRequestDocument.type, (XmlOptions) null);
+                return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, FormTypesRequestDocument.type, null);
             }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)

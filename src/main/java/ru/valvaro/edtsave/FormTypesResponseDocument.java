@@ -142,7 +142,7 @@ public interface FormTypesResponseDocument extends XmlObject {
              */
             public static final class Factory {
                 public static Type newInstance() {
-                    return (Type) XmlBeans.getContextTypeLoader().newInstance(Type.type, (XmlOptions) null);
+                    return (Type) XmlBeans.getContextTypeLoader().newInstance(Type.type, null);
                 }
 
                 public static Type newInstance(XmlOptions xmloptions) {
@@ -160,7 +160,7 @@ public interface FormTypesResponseDocument extends XmlObject {
          */
         public static final class Factory {
             public static FormTypesResponse newInstance() {
-                return (FormTypesResponse) XmlBeans.getContextTypeLoader().newInstance(FormTypesResponse.type, (XmlOptions) null);
+                return (FormTypesResponse) XmlBeans.getContextTypeLoader().newInstance(FormTypesResponse.type, null);
             }
 
             public static FormTypesResponse newInstance(XmlOptions xmloptions) {
@@ -179,7 +179,7 @@ public interface FormTypesResponseDocument extends XmlObject {
      */
     public static final class Factory {
         public static FormTypesResponseDocument newInstance() {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().newInstance(FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().newInstance(FormTypesResponseDocument.type, null);
         }
 
         public static FormTypesResponseDocument newInstance(XmlOptions xmloptions) {
@@ -191,7 +191,7 @@ public interface FormTypesResponseDocument extends XmlObject {
          */
         public static FormTypesResponseDocument parse(String xmlAsString)
                 throws XmlException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FormTypesResponseDocument.type, null);
         }
 
         public static FormTypesResponseDocument parse(String xmlAsString, XmlOptions xmloptions)
@@ -201,7 +201,7 @@ public interface FormTypesResponseDocument extends XmlObject {
 
         public static FormTypesResponseDocument parse(File file)
                 throws XmlException, IOException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(file, FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(file, FormTypesResponseDocument.type, null);
         }
 
         public static FormTypesResponseDocument parse(File file, XmlOptions xmloptions)
@@ -211,7 +211,7 @@ public interface FormTypesResponseDocument extends XmlObject {
 
         public static FormTypesResponseDocument parse(URL url)
                 throws XmlException, IOException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(url, FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(url, FormTypesResponseDocument.type, null);
         }
 
         public static FormTypesResponseDocument parse(URL url, XmlOptions xmloptions)
@@ -221,7 +221,7 @@ public interface FormTypesResponseDocument extends XmlObject {
 
         public static FormTypesResponseDocument parse(InputStream inputstream)
                 throws XmlException, IOException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(inputstream, FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(inputstream, FormTypesResponseDocument.type, null);
         }
 
         public static FormTypesResponseDocument parse(InputStream inputstream, XmlOptions xmloptions)
@@ -231,7 +231,7 @@ public interface FormTypesResponseDocument extends XmlObject {
 
         public static FormTypesResponseDocument parse(Reader reader)
                 throws XmlException, IOException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, FormTypesResponseDocument.type, null);
         }
 
         public static FormTypesResponseDocument parse(Reader reader, XmlOptions xmloptions)
@@ -241,7 +241,7 @@ public interface FormTypesResponseDocument extends XmlObject {
 
         public static FormTypesResponseDocument parse(XMLStreamReader xmlstreamreader)
                 throws XmlException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, FormTypesResponseDocument.type, null);
         }
 
         public static FormTypesResponseDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
@@ -251,7 +251,7 @@ public interface FormTypesResponseDocument extends XmlObject {
 
         public static FormTypesResponseDocument parse(Node node)
                 throws XmlException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(node, FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(node, FormTypesResponseDocument.type, null);
         }
 
         public static FormTypesResponseDocument parse(Node node, XmlOptions xmloptions)
@@ -261,7 +261,7 @@ public interface FormTypesResponseDocument extends XmlObject {
 
         public static FormTypesResponseDocument parse(XMLInputStream xmlinputstream)
                 throws XmlException, XMLStreamException {
-            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, FormTypesResponseDocument.type, (XmlOptions) null);
+            return (FormTypesResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, FormTypesResponseDocument.type, null);
         }
 
         public static FormTypesResponseDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
@@ -271,7 +271,7 @@ public interface FormTypesResponseDocument extends XmlObject {
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, FormTypesResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, FormTypesResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)

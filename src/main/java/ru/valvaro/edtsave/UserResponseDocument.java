@@ -43,7 +43,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
          * addNewUserResponse is called.
          */
         public static UserResponseDocument newInstance() {
-            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().newInstance(UserResponseDocument.type, (XmlOptions) null));
+            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().newInstance(UserResponseDocument.type, null));
         }
 
         public static UserResponseDocument newInstance(XmlOptions options) {
@@ -56,7 +56,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
          * throws XmlException.
          */
         public static UserResponseDocument parse(String xmlAsString) throws XmlException {
-            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, UserResponseDocument.type, (XmlOptions) null));
+            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, UserResponseDocument.type, null));
         }
 
         public static UserResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -64,7 +64,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         public static UserResponseDocument parse(File file) throws XmlException, IOException {
-            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UserResponseDocument.type, (XmlOptions) null));
+            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(file, UserResponseDocument.type, null));
         }
 
         public static UserResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         public static UserResponseDocument parse(URL u) throws XmlException, IOException {
-            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(u, UserResponseDocument.type, (XmlOptions) null));
+            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(u, UserResponseDocument.type, null));
         }
 
         public static UserResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         public static UserResponseDocument parse(InputStream is) throws XmlException, IOException {
-            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(is, UserResponseDocument.type, (XmlOptions) null));
+            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(is, UserResponseDocument.type, null));
         }
 
         public static UserResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         public static UserResponseDocument parse(Reader r) throws XmlException, IOException {
-            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(r, UserResponseDocument.type, (XmlOptions) null));
+            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(r, UserResponseDocument.type, null));
         }
 
         public static UserResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         public static UserResponseDocument parse(XMLStreamReader sr) throws XmlException {
-            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, UserResponseDocument.type, (XmlOptions) null));
+            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(sr, UserResponseDocument.type, null));
         }
 
         public static UserResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -104,7 +104,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         public static UserResponseDocument parse(Node node) throws XmlException {
-            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(node, UserResponseDocument.type, (XmlOptions) null));
+            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(node, UserResponseDocument.type, null));
         }
 
         public static UserResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
          * XMLStreamException, unlike the javax.xml.stream variant above.
          */
         public static UserResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, UserResponseDocument.type, (XmlOptions) null));
+            return ((UserResponseDocument) XmlBeans.getContextTypeLoader().parse(xis, UserResponseDocument.type, null));
         }
 
         public static UserResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
          * instead of building a document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UserResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UserResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -175,7 +175,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final class Factory {
             public static UserResponse newInstance() {
-                return (UserResponse) XmlBeans.getContextTypeLoader().newInstance(UserResponse.type, (XmlOptions) null);
+                return (UserResponse) XmlBeans.getContextTypeLoader().newInstance(UserResponse.type, null);
             }
 
             public static UserResponse newInstance(XmlOptions options) {
@@ -267,7 +267,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
 
             public static final class Factory {
                 public static Person newInstance() {
-                    return (Person) XmlBeans.getContextTypeLoader().newInstance(Person.type, (XmlOptions) null);
+                    return (Person) XmlBeans.getContextTypeLoader().newInstance(Person.type, null);
                 }
 
                 public static Person newInstance(XmlOptions options) {
@@ -363,7 +363,7 @@ public interface UserResponseDocument extends org.apache.xmlbeans.XmlObject {
 
                 public static final class Factory {
                     public static WorkInfo newInstance() {
-                        return (WorkInfo) XmlBeans.getContextTypeLoader().newInstance(WorkInfo.type, (XmlOptions) null);
+                        return (WorkInfo) XmlBeans.getContextTypeLoader().newInstance(WorkInfo.type, null);
                     }
 
                     public static WorkInfo newInstance(XmlOptions options) {
