@@ -8,11 +8,11 @@ class DocumentSourceRequestDocumentClassHelper {
     /**
      * Turns a missing class into a NoClassDefFoundError that keeps the cause.
      */
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
 	try {
-	  return Class.forName(s);
-	} catch (ClassNotFoundException classnotfoundexception) {
-	  throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+	  return Class.forName(className);
+	} catch (ClassNotFoundException e) {
+	  throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 	}
     }
 }

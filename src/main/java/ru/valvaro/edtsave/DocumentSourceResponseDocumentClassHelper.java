@@ -6,13 +6,13 @@ class DocumentSourceResponseDocumentClassHelper {
     static Class classDocumentSourceResponse;
     static Class classDocumentSourceResponseType;
 
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
 	try {
-	  return Class.forName(s);
-	} catch (ClassNotFoundException classnotfoundexception) {
+	  return Class.forName(className);
+	} catch (ClassNotFoundException e) {
 	  // Wraps ClassNotFoundException as NoClassDefFoundError so the failure surfaces during static
 	  // initialization.
-	  throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+	  throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 	}
     }
 }

@@ -29,9 +29,9 @@ public interface DorsResponseDocument extends XmlObject {
 	 * initialization fails with NoClassDefFoundError.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(DorsResponseDocumentClasses.DorsResponseDocumentClass == null
-					? (DorsResponseDocumentClasses.DorsResponseDocumentClass = DorsResponseDocumentClasses.loadClass("ru.valvaro.edtsave.DorsResponseDocument"))
-					: DorsResponseDocumentClasses.DorsResponseDocumentClass).getClassLoader(),
+			(DorsResponseDocumentClasses.dorsResponseDocumentClass == null
+					? (DorsResponseDocumentClasses.dorsResponseDocumentClass = DorsResponseDocumentClasses.loadClass("ru.valvaro.edtsave.DorsResponseDocument"))
+					: DorsResponseDocumentClasses.dorsResponseDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
 			.resolveHandle("dorsresponse883adoctype");
 
@@ -197,9 +197,9 @@ public interface DorsResponseDocument extends XmlObject {
 		 * class.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(DorsResponseDocumentClasses.DorsResponseClass == null
-						? (DorsResponseDocumentClasses.DorsResponseClass = DorsResponseDocumentClasses.loadClass("ru.valvaro.edtsave.DorsResponseDocument$DorsResponse"))
-						: DorsResponseDocumentClasses.DorsResponseClass).getClassLoader(),
+				(DorsResponseDocumentClasses.dorsResponseClass == null
+						? (DorsResponseDocumentClasses.dorsResponseClass = DorsResponseDocumentClasses.loadClass("ru.valvaro.edtsave.DorsResponseDocument$DorsResponse"))
+						: DorsResponseDocumentClasses.dorsResponseClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
 				.resolveHandle("dorsresponsecdb1elemtype");
 
@@ -253,9 +253,9 @@ public interface DorsResponseDocument extends XmlObject {
 
 		public interface AllDors extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					(DorsResponseDocumentClasses.AllDorsClass == null
-							? (DorsResponseDocumentClasses.AllDorsClass = DorsResponseDocumentClasses.loadClass("ru.valvaro.edtsave.DorsResponseDocument$DorsResponse$AllDors"))
-							: DorsResponseDocumentClasses.AllDorsClass).getClassLoader(),
+					(DorsResponseDocumentClasses.allDorsClass == null
+							? (DorsResponseDocumentClasses.allDorsClass = DorsResponseDocumentClasses.loadClass("ru.valvaro.edtsave.DorsResponseDocument$DorsResponse$AllDors"))
+							: DorsResponseDocumentClasses.allDorsClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
 					.resolveHandle("alldors3feaelemtype");
 

@@ -2,9 +2,9 @@ package ru.valvaro.edtsave;
 
 // Lazily cached class objects used to find the schema type system's class loader
 class DorsResponseDocumentClasses {
-	static Class DorsResponseDocumentClass;
-	static Class DorsResponseClass;
-	static Class AllDorsClass;
+	static Class dorsResponseDocumentClass;
+	static Class dorsResponseClass;
+	static Class allDorsClass;
 
 	/**
 	 * A missing class becomes NoClassDefFoundError with its cause kept. rethrow lets it escape

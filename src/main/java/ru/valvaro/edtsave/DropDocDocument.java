@@ -28,9 +28,9 @@ public interface DropDocDocument extends XmlObject {
 	 * named type system. A load failure surfaces as NoClassDefFoundError.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(DropDocDocumentClasses.DropDocDocumentClass == null
-					? (DropDocDocumentClasses.DropDocDocumentClass = DropDocDocumentClasses.loadClass("ru.valvaro.edtsave.DropDocDocument"))
-					: DropDocDocumentClasses.DropDocDocumentClass).getClassLoader(),
+			(DropDocDocumentClasses.dropDocDocumentClass == null
+					? (DropDocDocumentClasses.dropDocDocumentClass = DropDocDocumentClasses.loadClass("ru.valvaro.edtsave.DropDocDocument"))
+					: DropDocDocumentClasses.dropDocDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
 			.resolveHandle("dropdoc7464doctype");
 
@@ -189,9 +189,9 @@ public interface DropDocDocument extends XmlObject {
 		 * class.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(DropDocDocumentClasses.DropDocClass == null
-						? (DropDocDocumentClasses.DropDocClass = DropDocDocumentClasses.loadClass("ru.valvaro.edtsave.DropDocDocument$DropDoc"))
-						: DropDocDocumentClasses.DropDocClass).getClassLoader(),
+				(DropDocDocumentClasses.dropDocClass == null
+						? (DropDocDocumentClasses.dropDocClass = DropDocDocumentClasses.loadClass("ru.valvaro.edtsave.DropDocDocument$DropDoc"))
+						: DropDocDocumentClasses.dropDocClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE")
 				.resolveHandle("dropdocbb99elemtype");
 

@@ -2,8 +2,8 @@ package ru.valvaro.edtsave;
 
 // Lazily cached class objects used to find the schema type system's class loader
 class DropDocDocumentClasses {
-	static Class DropDocDocumentClass;
-	static Class DropDocClass;
+	static Class dropDocDocumentClass;
+	static Class dropDocClass;
 
 	/**
 	 * A missing class becomes NoClassDefFoundError keeping its cause. rethrow throws it unchecked

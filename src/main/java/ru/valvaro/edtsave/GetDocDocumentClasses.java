@@ -8,18 +8,16 @@ class GetDocDocumentClasses
      * Rethrows a missing class as NoClassDefFoundError, keeping the cause, so static field
      * initializers need no checked-exception handling.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
-        Class class1;
         try
         {
-            class1 = Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException x)
+        catch(ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return class1;
     }
 
     /**

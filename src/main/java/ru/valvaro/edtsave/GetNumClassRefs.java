@@ -5,8 +5,8 @@ package ru.valvaro.edtsave;
  */
 class GetNumClassRefs
 {
-    static Class documentClass$;
-    static Class getNumClass$;
+    static Class documentClass;
+    static Class getNumClass;
     
     /**
      * Utility method for getting <code>Class</code> objects from
@@ -14,19 +14,15 @@ class GetNumClassRefs
      */
     static Class classForName(String className)
     {
-        Class result;
         try
         {
-            result = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException cnfe)
         {
             // An unchecked Error is thrown because this runs inside interface field initializers,
             // which cannot throw checked exceptions; initCause keeps the original.
-            NoClassDefFoundError ncdfe = new NoClassDefFoundError();
-            ncdfe.initCause(cnfe);
-            throw ncdfe;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
-        return result;
     }
 }

@@ -33,9 +33,9 @@ public interface GetNumDocument extends XmlObject
      * initialization of this interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (GetNumClassRefs.documentClass$ == null
-            ? (GetNumClassRefs.documentClass$ = GetNumClassRefs.classForName("ru.valvaro.edtsave.GetNumDocument"))
-            : GetNumClassRefs.documentClass$).getClassLoader(),
+        (GetNumClassRefs.documentClass == null
+            ? (GetNumClassRefs.documentClass = GetNumClassRefs.classForName("ru.valvaro.edtsave.GetNumDocument"))
+            : GetNumClassRefs.documentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getnuma77ddoctype");
     
     /**
@@ -67,9 +67,9 @@ public interface GetNumDocument extends XmlObject
          * with one compiled schema.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (GetNumClassRefs.getNumClass$ == null
-                ? (GetNumClassRefs.getNumClass$ = GetNumClassRefs.classForName("ru.valvaro.edtsave.GetNumDocument$GetNum"))
-                : GetNumClassRefs.getNumClass$).getClassLoader(),
+            (GetNumClassRefs.getNumClass == null
+                ? (GetNumClassRefs.getNumClass = GetNumClassRefs.classForName("ru.valvaro.edtsave.GetNumDocument$GetNum"))
+                : GetNumClassRefs.getNumClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getnume311elemtype");
         
         /**

@@ -33,9 +33,9 @@ public interface GetReportDocument extends XmlObject
      * classForName aborts initialization of this interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (GetReportClassRefs.documentClass$ == null
-            ? (GetReportClassRefs.documentClass$ = GetReportClassRefs.classForName("ru.valvaro.edtsave.GetReportDocument"))
-            : GetReportClassRefs.documentClass$).getClassLoader(),
+        (GetReportClassRefs.documentClass == null
+            ? (GetReportClassRefs.documentClass = GetReportClassRefs.classForName("ru.valvaro.edtsave.GetReportDocument"))
+            : GetReportClassRefs.documentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreportdb45doctype");
     
     /**
@@ -65,9 +65,9 @@ public interface GetReportDocument extends XmlObject
          * nested interface; the dotted source name would not load.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (GetReportClassRefs.getReportClass$ == null
-                ? (GetReportClassRefs.getReportClass$ = GetReportClassRefs.classForName("ru.valvaro.edtsave.GetReportDocument$GetReport"))
-                : GetReportClassRefs.getReportClass$).getClassLoader(),
+            (GetReportClassRefs.getReportClass == null
+                ? (GetReportClassRefs.getReportClass = GetReportClassRefs.classForName("ru.valvaro.edtsave.GetReportDocument$GetReport"))
+                : GetReportClassRefs.getReportClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s097DE814D7EB1D520F5DF7B88BC42EEE").resolveHandle("getreportda5belemtype");
         
         /**
